@@ -1,0 +1,35 @@
+package com.weltevan.carunblock;
+
+import android.content.Intent;
+import android.view.View;
+import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.LevelProgress;
+
+final class CoverMoreListener implements View.OnClickListener {
+	final CoverActivity activity;
+
+	CoverMoreListener(final CoverActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// AdManager is told about the press only if feedback is enabled.
+		if (LevelProgress.isFeedbackEnabled(activity)) {
+			AdManager adManager = AdManager.getInstance(activity);
+			adManager.onButtonPressed();
+		}
+
+		// Reset the hidden press counters
+		activity.themeIndex = 0;
+		// Every counter behind the start and mode button sequences is cleared, so leaving for More
+		// cannot carry a partial sequence.
+		activity.clickCount = 0;
+		activity.soundOn = false;
+		activity.grassCount = 0;
+		activity.woodCount = 0;
+		activity.themeLocked = false;
+
+		activity.startActivity(new Intent(activity, More.class));
+	}
+}

@@ -1,0 +1,34 @@
+package com.weltevan.carunblock;
+
+import android.view.View;
+import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.LevelProgress;
+
+final class CoverResetListener implements View.OnClickListener {
+	final CoverActivity activity;
+
+	CoverResetListener(final CoverActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// AdManager is notified only when feedback is enabled.
+		if (LevelProgress.isFeedbackEnabled(activity)) {
+			AdManager adManager = AdManager.getInstance(activity);
+			adManager.onButtonPressed();
+		}
+
+		// Reset the hidden press counters
+		activity.themeIndex = 0;
+		// Clearing these counters breaks off any half-entered sequence on the start or mode
+		// buttons.
+		activity.clickCount = 0;
+		activity.soundOn = false;
+		activity.grassCount = 0;
+		activity.woodCount = 0;
+		activity.themeLocked = false;
+
+		activity.showResetDialog();
+	}
+}

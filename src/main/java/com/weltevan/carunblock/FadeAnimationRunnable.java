@@ -1,0 +1,27 @@
+package com.weltevan.carunblock;
+
+	/**
+	 * One fade frame: advance the fade, redraw, then decide whether to schedule the next frame.
+	 */
+	final class FadeAnimationRunnable implements Runnable {
+		final NewGameActivity activity;
+		
+		FadeAnimationRunnable(NewGameActivity newGameActivity) {
+			activity = newGameActivity;
+		}
+		
+	    @Override
+	    public final void run() {
+	    	activity.gameView.fadeStep();
+	        activity.gameView.invalidate();
+	        // keep stepping every 8 ms until fully opaque
+	        if (activity.gameView.fadePaint.getAlpha() < 255) {
+	            // unlockTask is reposted here, so the fade keeps stepping only if unlockTask runs
+	            // this runnable.
+	            activity.handler.postDelayed(activity.unlockTask, 8L);
+	        } else {
+	            // At alpha 255 any pending post of unlockTask is dropped.
+	            activity.handler.removeCallbacks(activity.unlockTask);
+	        }
+	    }
+	}

@@ -1,0 +1,81 @@
+package com.weltevan.carunblock;
+
+import android.os.Message;
+
+/**
+ * Runnable that moves tourialView through its steps array, one advance() every 20 ms, by reposting
+ * itself on activity.handler until the final step completes.
+ */
+final class NewGameAnimTaskA implements Runnable {
+	final NewGameActivity activity;
+
+	NewGameAnimTaskA(final NewGameActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void run() {
+		/*** Touch down the tourial ***/
+		activity.tourialView.steps[activity.tourialStep].advance();
+		// The drawn point follows the current step's startX/startY, which advance() is expected to
+		// move on each tick.
+		activity.tourialView.tourialX = activity.tourialView.steps[activity.tourialStep].startX;
+		activity.tourialView.tourialY = activity.tourialView.steps[activity.tourialStep].startY;
+		activity.tourialView.invalidate();
+
+		if (activity.tourialView.steps[activity.tourialStep].stepIndex < activity.tourialView.steps[activity.tourialStep].stepCount
+				&& activity.tourialStep < activity.tourialView.steps.length)
+			activity.handler.postDelayed(activity.tourialDismissTask, 20);
+
+		// Current step finished
+		else if (activity.tourialView.steps[activity.tourialStep].stepIndex == activity.tourialView.steps[activity.tourialStep].stepCount
+				&& activity.tourialStep + 1 < activity.tourialView.steps.length) {
+			/** Touch up the tourial **/
+			activity.tourialView.tourialX = activity.tourialView.steps[activity.tourialStep].endX;
+			// The point is snapped to the step's end before tourialStep moves on.
+			activity.tourialView.tourialY = activity.tourialView.steps[activity.tourialStep].endY;
+
+			/** Advance to next step **/
+			activity.tourialStep++;
+
+			// Notify the handler when certain steps are reached
+			if (activity.tourialStep == 5) {
+				// The handler gets message 5, 6 or 4 when tourialStep reaches 1, 3 or 5.
+				Message msg = new Message();
+				msg.what = 4;
+				activity.handler.sendMessage(msg);
+			}
+			else if (activity.tourialStep == 1) {
+				Message msg = new Message();
+				msg.what = 5;
+				activity.handler.sendMessage(msg);
+			}
+			else if (activity.tourialStep == 3) {
+				Message msg = new Message();
+				msg.what = 6;
+				activity.handler.sendMessage(msg);
+			}
+
+			activity.handler.postDelayed(activity.tourialDismissTask, 20);
+
+		} else if (activity.tourialView.steps[activity.tourialStep].stepIndex == activity.tourialView.steps[activity.tourialStep].stepCount
+				&& activity.tourialStep + 1 == activity.tourialView.steps.length) {
+			/* Reset the counters */
+			activity.tourialStep = 0;
+			// Once the final step ends, all four step counters and the view go back to their start
+			// so the sequence can replay. Message 3 signals the end.
+			activity.dismissStep = 0;
+			activity.pauseStep = 0;
+			activity.refreshStep = 0;
+			activity.tourialView.resetSteps();
+			activity.tourialView.resetPositions();
+
+			Message msg = new Message();
+			msg.what = 3;
+			activity.handler.sendMessage(msg);
+
+			// Any tick that is still queued is dropped after the reset.
+			activity.handler.removeCallbacks(activity.tourialDismissTask);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.weltevan.carunblock;
+
+import android.content.DialogInterface;
+
+final class NewGameDialogCancelListener implements DialogInterface.OnCancelListener {
+	final NewGameActivity activity;
+
+	NewGameDialogCancelListener(NewGameActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCancel(DialogInterface dialog) {
+		// Cancelling clears the same four animation loops as the dismiss button does, then closes
+		// the dialog.
+		activity.handler.removeCallbacks(activity.tourialDismissTask);
+		activity.handler.removeCallbacks(activity.dismissTask);
+		activity.handler.removeCallbacks(activity.pauseTask);
+		activity.handler.removeCallbacks(activity.refreshTask);
+
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,1076 @@
+package com.weltevan.carunblock.tables;
+
+import com.weltevan.carunblock.view.SolutionView;
+
+// Holds per-level piece tables with their paired values. The tables and values for levels
+// 701 to 800 are declared in the other parts of this class.
+public final class LookupTables {
+	
+	/**
+	 * Holds 1 until drawTable runs for a level from 601 to 800. After that it holds that level's
+	 * paired value.
+	 */
+	public static int selectedValue = 1;
+	/**
+	 * Starts at 601, the lowest level drawTable has a case for.
+	 */
+	public static int currentLevel = 601;
+	/**
+	 * This is the only value given an initializer here. Every other value starts at Java's default
+	 * 0, and every table starts at null until it is assigned.
+	 */
+	public static int value3 = 39;
+	/**
+	 * Tables and values come in adjacent pairs, with table N always used together with value N-1
+	 * (table6 with value5, table64 with value63). Changing one member of a pair without the other
+	 * gives a level a mismatched value.
+	 */
+	public static int[][] table4;
+	public static int value5;
+	public static int[][] table6;
+	public static int value7;
+	public static int[][] table8;
+	public static int value9;
+	public static int[][] table10;
+	public static int value11;
+	public static int[][] table12;
+	public static int value13;
+	public static int[][] table14;
+	public static int value15;
+	public static int[][] table16;
+	public static int value17;
+	public static int[][] table18;
+	public static int value19;
+	public static int[][] table20;
+	public static int value21;
+	public static int[][] table22;
+	public static int value23;
+	public static int[][] table24;
+	public static int value25;
+	public static int[][] table26;
+	public static int value27;
+	public static int[][] table28;
+	public static int value29;
+	public static int[][] table30;
+	public static int value31;
+	public static int[][] table32;
+	public static int value33;
+	public static int[][] table34;
+	public static int value35;
+	public static int[][] table36;
+	public static int value37;
+	public static int[][] table38;
+	public static int value39;
+	public static int[][] table40;
+	public static int value41;
+	public static int[][] table42;
+	public static int value43;
+	public static int[][] table44;
+	public static int value45;
+	public static int[][] table46;
+	public static int value47;
+	public static int[][] table48;
+	public static int value49;
+	public static int[][] table50;
+	public static int value51;
+	public static int[][] table52;
+	public static int value53;
+	public static int[][] table54;
+	public static int value55;
+	public static int[][] table56;
+	public static int value57;
+	public static int[][] table58;
+	public static int value59;
+	public static int[][] table60;
+	public static int value61;
+	public static int[][] table62;
+	public static int value63;
+	public static int[][] table64;
+	public static int value65;
+	public static int[][] table66;
+	public static int value67;
+	public static int[][] table68;
+	public static int value69;
+	public static int[][] table70;
+	public static int value71;
+	public static int[][] table72;
+	public static int value73;
+	public static int[][] table74;
+	public static int value75;
+	public static int[][] table76;
+	public static int value77;
+	public static int[][] table78;
+	public static int value79;
+	public static int[][] table80;
+	public static int value81;
+	public static int[][] table82;
+	public static int value83;
+	public static int[][] table84;
+	public static int value85;
+	public static int[][] table86;
+	public static int value87;
+	public static int[][] table88;
+	public static int value89;
+	public static int[][] table90;
+	public static int value91;
+	public static int[][] table92;
+	public static int value93;
+	public static int[][] table94;
+	public static int value95;
+	public static int[][] table96;
+	public static int value97;
+	public static int[][] table98;
+	public static int value99;
+	public static int[][] table100;
+	public static int value101;
+	public static int[][] table102;
+	public static int value103;
+	public static int[][] table104;
+	public static int value105;
+	public static int[][] table106;
+	public static int value107;
+	public static int[][] table108;
+	public static int value109;
+	public static int[][] table110;
+	public static int value111;
+	public static int[][] table112;
+	public static int value113;
+	public static int[][] table114;
+	public static int value115;
+	public static int[][] table116;
+	public static int value117;
+	public static int[][] table118;
+	public static int value119;
+	public static int[][] table120;
+	public static int value121;
+	public static int[][] table122;
+	public static int value123;
+	public static int[][] table124;
+	public static int value125;
+	public static int[][] table126;
+	public static int value127;
+	public static int[][] table128;
+	public static int value129;
+	public static int[][] table130;
+	public static int value131;
+	public static int[][] table132;
+	public static int value133;
+	public static int[][] table134;
+	public static int value135;
+	public static int[][] table136;
+	public static int value137;
+	public static int[][] table138;
+	public static int value139;
+	public static int[][] table140;
+	public static int value141;
+	public static int[][] table142;
+	public static int value143;
+	public static int[][] table144;
+	public static int value145;
+	public static int[][] table146;
+	public static int value147;
+	public static int[][] table148;
+	public static int value149;
+	public static int[][] table150;
+	public static int value151;
+	public static int[][] table152;
+	public static int value153;
+	public static int[][] table154;
+	public static int value155;
+	public static int[][] table156;
+	public static int value157;
+	public static int[][] table158;
+	public static int value159;
+	public static int[][] table160;
+	public static int value161;
+	public static int[][] table162;
+	public static int value163;
+	public static int[][] table164;
+	public static int value165;
+	public static int[][] table166;
+	public static int value167;
+	public static int[][] table168;
+	public static int value169;
+	public static int[][] table170;
+	public static int value171;
+	public static int[][] table172;
+	public static int value173;
+	public static int[][] table174;
+	public static int value175;
+	public static int[][] table176;
+	public static int value177;
+	public static int[][] table178;
+	public static int value179;
+	public static int[][] table180;
+	public static int value181;
+	public static int[][] table182;
+	public static int value183;
+	public static int[][] table184;
+	public static int value185;
+	public static int[][] table186;
+	public static int value187;
+	public static int[][] table188;
+	public static int value189;
+	public static int[][] table190;
+	public static int value191;
+	public static int[][] table192;
+	public static int value193;
+	public static int[][] table194;
+	public static int value195;
+	public static int[][] table196;
+	public static int value197;
+	public static int[][] table198;
+	public static int value199;
+	public static int[][] table200;
+	public static int value201;
+	public static int[][] table202;
+	public static int value203;
+	public static int[][] table204;
+	public static int value205;
+	public static int[][] table206;
+	public static int value207;
+	public static int[][] table208;
+	public static int value209;
+	public static int[][] table210;
+	public static int value211;
+	public static int[][] table212;
+	public static int value213;
+	public static int[][] table214;
+	public static int value215;
+
+	// Picks the table and value for the current level and hands the table's rows to the view.
+	public static void drawTable(SolutionView view){
+		// Callers must keep currentLevel between 601 and 800, the only levels with a case. Each
+		// case sets both the table and selectedValue, so selectedValue is written before the view
+		// sees any piece.
+		int[][] curTable;
+		// Level numbers do not follow table numbers in arithmetic order. For example, 601 uses
+		// table6, 602 uses table64 and 648 uses table4. The pair for a level can only be found
+		// through its case, and a new level needs its own case naming both members of one pair.
+		switch(currentLevel){
+		// Each block of fifty levels draws on its own block of fifty pairs. Levels 601 to 650 use
+		// pairs 4 to 102, 651 to 700 use 104 to 202, 701 to 750 use 204 to 302, and 751 to 800 use
+		// 304 to 402.
+		case 601:
+			curTable = table6;
+			selectedValue = value5;
+			break;
+		case 602:
+			curTable = table64;
+			selectedValue = value63;
+			break;
+		case 603:
+			curTable = table48;
+			selectedValue = value47;
+			break;
+		case 604:
+			curTable = table100;
+			selectedValue = value99;
+			break;
+		case 605:
+			curTable = table36;
+			selectedValue = value35;
+			break;
+		case 606:
+			curTable = table34;
+			selectedValue = value33;
+			break;
+		case 607:
+			curTable = table80;
+			selectedValue = value79;
+			break;
+		case 608:
+			curTable = table38;
+			selectedValue = value37;
+			break;
+		case 609:
+			curTable = table84;
+			selectedValue = value83;
+			break;
+		case 610:
+			curTable = table94;
+			selectedValue = value93;
+			break;
+		case 611:
+			curTable = table8;
+			selectedValue = value7;
+			break;
+		case 612:
+			curTable = table30;
+			selectedValue = value29;
+			break;
+		case 613:
+			curTable = table20;
+			selectedValue = value19;
+			break;
+		case 614:
+			curTable = table54;
+			selectedValue = value53;
+			break;
+		case 615:
+			curTable = table46;
+			selectedValue = value45;
+			break;
+		case 616:
+			curTable = table10;
+			selectedValue = value9;
+			break;
+		case 617:
+			curTable = table74;
+			selectedValue = value73;
+			break;
+		case 618:
+			curTable = table52;
+			selectedValue = value51;
+			break;
+		case 619:
+			curTable = table96;
+			selectedValue = value95;
+			break;
+		case 620:
+			curTable = table18;
+			selectedValue = value17;
+			break;
+		case 621:
+			curTable = table82;
+			selectedValue = value81;
+			break;
+		case 622:
+			curTable = table22;
+			selectedValue = value21;
+			break;
+		case 623:
+			curTable = table102;
+			selectedValue = value101;
+			break;
+		case 624:
+			curTable = table42;
+			selectedValue = value41;
+			break;
+		case 625:
+			curTable = table72;
+			selectedValue = value71;
+			break;
+		case 626:
+			curTable = table70;
+			selectedValue = value69;
+			break;
+		case 627:
+			curTable = table58;
+			selectedValue = value57;
+			break;
+		case 628:
+			curTable = table32;
+			selectedValue = value31;
+			break;
+		case 629:
+			curTable = table24;
+			selectedValue = value23;
+			break;
+		case 630:
+			curTable = table92;
+			selectedValue = value91;
+			break;
+		case 631:
+			curTable = table44;
+			selectedValue = value43;
+			break;
+		case 632:
+			curTable = table56;
+			selectedValue = value55;
+			break;
+		case 633:
+			curTable = table16;
+			selectedValue = value15;
+			break;
+		case 634:
+			curTable = table12;
+			selectedValue = value11;
+			break;
+		case 635:
+			curTable = table76;
+			selectedValue = value75;
+			break;
+		case 636:
+			curTable = table88;
+			selectedValue = value87;
+			break;
+		case 637:
+			curTable = table66;
+			selectedValue = value65;
+			break;
+		case 638:
+			curTable = table14;
+			selectedValue = value13;
+			break;
+		case 639:
+			curTable = table98;
+			selectedValue = value97;
+			break;
+		case 640:
+			curTable = table86;
+			selectedValue = value85;
+			break;
+		case 641:
+			curTable = table40;
+			selectedValue = value39;
+			break;
+		case 642:
+			curTable = table78;
+			selectedValue = value77;
+			break;
+		case 643:
+			curTable = table28;
+			selectedValue = value27;
+			break;
+		case 644:
+			curTable = table68;
+			selectedValue = value67;
+			break;
+		case 645:
+			curTable = table26;
+			selectedValue = value25;
+			break;
+		case 646:
+			curTable = table60;
+			selectedValue = value59;
+			break;
+		case 647:
+			curTable = table62;
+			selectedValue = value61;
+			break;
+		// This is the level whose value is initialized here, so it yields 39 even if value3 is
+		// never reassigned. table4 still has to be assigned before this level is drawn.
+		case 648:
+			curTable = table4;
+			selectedValue = value3;
+			break;
+		case 649:
+			curTable = table90;
+			selectedValue = value89;
+			break;
+		case 650:
+			curTable = table50;
+			selectedValue = value49;
+			break;
+		// The second block starts here. Levels 651 to 700 use only pairs 104 to 202.
+		case 651:
+			curTable = table118;
+			selectedValue = value117;
+			break;
+		case 652:
+			curTable = table142;
+			selectedValue = value141;
+			break;
+		case 653:
+			curTable = table158;
+			selectedValue = value157;
+			break;
+		case 654:
+			curTable = table148;
+			selectedValue = value147;
+			break;
+		case 655:
+			curTable = table190;
+			selectedValue = value189;
+			break;
+		case 656:
+			curTable = table150;
+			selectedValue = value149;
+			break;
+		case 657:
+			curTable = table120;
+			selectedValue = value119;
+			break;
+		case 658:
+			curTable = table196;
+			selectedValue = value195;
+			break;
+		case 659:
+			curTable = table200;
+			selectedValue = value199;
+			break;
+		case 660:
+			curTable = table188;
+			selectedValue = value187;
+			break;
+		case 661:
+			curTable = table110;
+			selectedValue = value109;
+			break;
+		case 662:
+			curTable = table160;
+			selectedValue = value159;
+			break;
+		case 663:
+			curTable = table166;
+			selectedValue = value165;
+			break;
+		case 664:
+			curTable = table186;
+			selectedValue = value185;
+			break;
+		case 665:
+			curTable = table128;
+			selectedValue = value127;
+			break;
+		case 666:
+			curTable = table168;
+			selectedValue = value167;
+			break;
+		case 667:
+			curTable = table176;
+			selectedValue = value175;
+			break;
+		case 668:
+			curTable = table154;
+			selectedValue = value153;
+			break;
+		case 669:
+			curTable = table146;
+			selectedValue = value145;
+			break;
+		case 670:
+			curTable = table130;
+			selectedValue = value129;
+			break;
+		case 671:
+			curTable = table134;
+			selectedValue = value133;
+			break;
+		case 672:
+			curTable = table126;
+			selectedValue = value125;
+			break;
+		case 673:
+			curTable = table156;
+			selectedValue = value155;
+			break;
+		case 674:
+			curTable = table108;
+			selectedValue = value107;
+			break;
+		case 675:
+			curTable = table180;
+			selectedValue = value179;
+			break;
+		case 676:
+			curTable = table140;
+			selectedValue = value139;
+			break;
+		case 677:
+			curTable = table178;
+			selectedValue = value177;
+			break;
+		case 678:
+			curTable = table152;
+			selectedValue = value151;
+			break;
+		case 679:
+			curTable = table116;
+			selectedValue = value115;
+			break;
+		case 680:
+			curTable = table144;
+			selectedValue = value143;
+			break;
+		case 681:
+			curTable = table122;
+			selectedValue = value121;
+			break;
+		case 682:
+			curTable = table182;
+			selectedValue = value181;
+			break;
+		case 683:
+			curTable = table104;
+			selectedValue = value103;
+			break;
+		case 684:
+			curTable = table202;
+			selectedValue = value201;
+			break;
+		case 685:
+			curTable = table194;
+			selectedValue = value193;
+			break;
+		case 686:
+			curTable = table114;
+			selectedValue = value113;
+			break;
+		case 687:
+			curTable = table198;
+			selectedValue = value197;
+			break;
+		case 688:
+			curTable = table164;
+			selectedValue = value163;
+			break;
+		case 689:
+			curTable = table174;
+			selectedValue = value173;
+			break;
+		case 690:
+			curTable = table112;
+			selectedValue = value111;
+			break;
+		case 691:
+			curTable = table192;
+			selectedValue = value191;
+			break;
+		case 692:
+			curTable = table172;
+			selectedValue = value171;
+			break;
+		case 693:
+			curTable = table136;
+			selectedValue = value135;
+			break;
+		case 694:
+			curTable = table132;
+			selectedValue = value131;
+			break;
+		case 695:
+			curTable = table170;
+			selectedValue = value169;
+			break;
+		case 696:
+			curTable = table162;
+			selectedValue = value161;
+			break;
+		case 697:
+			curTable = table124;
+			selectedValue = value123;
+			break;
+		case 698:
+			curTable = table106;
+			selectedValue = value105;
+			break;
+		case 699:
+			curTable = table138;
+			selectedValue = value137;
+			break;
+		case 700:
+			curTable = table184;
+			selectedValue = value183;
+			break;
+		// Levels 701 to 750 use only pairs 204 to 302.
+		case 701:
+			curTable = table210;
+			selectedValue = value209;
+			break;
+		case 702:
+			curTable = table228;
+			selectedValue = value227;
+			break;
+		case 703:
+			curTable = table236;
+			selectedValue = value235;
+			break;
+		case 704:
+			curTable = table274;
+			selectedValue = value273;
+			break;
+		case 705:
+			curTable = table242;
+			selectedValue = value241;
+			break;
+		case 706:
+			curTable = table262;
+			selectedValue = value261;
+			break;
+		case 707:
+			curTable = table296;
+			selectedValue = value295;
+			break;
+		case 708:
+			curTable = table240;
+			selectedValue = value239;
+			break;
+		case 709:
+			curTable = table206;
+			selectedValue = value205;
+			break;
+		case 710:
+			curTable = table208;
+			selectedValue = value207;
+			break;
+		case 711:
+			curTable = table248;
+			selectedValue = value247;
+			break;
+		case 712:
+			curTable = table216;
+			selectedValue = value215;
+			break;
+		case 713:
+			curTable = table212;
+			selectedValue = value211;
+			break;
+		case 714:
+			curTable = table290;
+			selectedValue = value289;
+			break;
+		case 715:
+			curTable = table214;
+			selectedValue = value213;
+			break;
+		case 716:
+			curTable = table272;
+			selectedValue = value271;
+			break;
+		case 717:
+			curTable = table286;
+			selectedValue = value285;
+			break;
+		case 718:
+			curTable = table250;
+			selectedValue = value249;
+			break;
+		case 719:
+			curTable = table254;
+			selectedValue = value253;
+			break;
+		case 720:
+			curTable = table288;
+			selectedValue = value287;
+			break;
+		case 721:
+			curTable = table204;
+			selectedValue = value203;
+			break;
+		case 722:
+			curTable = table220;
+			selectedValue = value219;
+			break;
+		case 723:
+			curTable = table238;
+			selectedValue = value237;
+			break;
+		case 724:
+			curTable = table252;
+			selectedValue = value251;
+			break;
+		case 725:
+			curTable = table292;
+			selectedValue = value291;
+			break;
+		case 726:
+			curTable = table302;
+			selectedValue = value301;
+			break;
+		case 727:
+			curTable = table256;
+			selectedValue = value255;
+			break;
+		case 728:
+			curTable = table300;
+			selectedValue = value299;
+			break;
+		case 729:
+			curTable = table246;
+			selectedValue = value245;
+			break;
+		case 730:
+			curTable = table260;
+			selectedValue = value259;
+			break;
+		case 731:
+			curTable = table218;
+			selectedValue = value217;
+			break;
+		case 732:
+			curTable = table226;
+			selectedValue = value225;
+			break;
+		case 733:
+			curTable = table224;
+			selectedValue = value223;
+			break;
+		case 734:
+			curTable = table280;
+			selectedValue = value279;
+			break;
+		case 735:
+			curTable = table278;
+			selectedValue = value277;
+			break;
+		case 736:
+			curTable = table282;
+			selectedValue = value281;
+			break;
+		case 737:
+			curTable = table234;
+			selectedValue = value233;
+			break;
+		case 738:
+			curTable = table264;
+			selectedValue = value263;
+			break;
+		case 739:
+			curTable = table298;
+			selectedValue = value297;
+			break;
+		case 740:
+			curTable = table276;
+			selectedValue = value275;
+			break;
+		case 741:
+			curTable = table244;
+			selectedValue = value243;
+			break;
+		case 742:
+			curTable = table266;
+			selectedValue = value265;
+			break;
+		case 743:
+			curTable = table284;
+			selectedValue = value283;
+			break;
+		case 744:
+			curTable = table222;
+			selectedValue = value221;
+			break;
+		case 745:
+			curTable = table270;
+			selectedValue = value269;
+			break;
+		case 746:
+			curTable = table258;
+			selectedValue = value257;
+			break;
+		case 747:
+			curTable = table230;
+			selectedValue = value229;
+			break;
+		case 748:
+			curTable = table232;
+			selectedValue = value231;
+			break;
+		case 749:
+			curTable = table268;
+			selectedValue = value267;
+			break;
+		case 750:
+			curTable = table294;
+			selectedValue = value293;
+			break;
+		// Levels 751 to 800 use only pairs 304 to 402.
+		case 751:
+			curTable = table352;
+			selectedValue = value351;
+			break;
+		case 752:
+			curTable = table350;
+			selectedValue = value349;
+			break;
+		case 753:
+			curTable = table334;
+			selectedValue = value333;
+			break;
+		case 754:
+			curTable = table326;
+			selectedValue = value325;
+			break;
+		case 755:
+			curTable = table320;
+			selectedValue = value319;
+			break;
+		case 756:
+			curTable = table356;
+			selectedValue = value355;
+			break;
+		case 757:
+			curTable = table360;
+			selectedValue = value359;
+			break;
+		case 758:
+			curTable = table358;
+			selectedValue = value357;
+			break;
+		case 759:
+			curTable = table384;
+			selectedValue = value383;
+			break;
+		case 760:
+			curTable = table390;
+			selectedValue = value389;
+			break;
+		case 761:
+			curTable = table364;
+			selectedValue = value363;
+			break;
+		case 762:
+			curTable = table332;
+			selectedValue = value331;
+			break;
+		case 763:
+			curTable = table342;
+			selectedValue = value341;
+			break;
+		case 764:
+			curTable = table344;
+			selectedValue = value343;
+			break;
+		case 765:
+			curTable = table394;
+			selectedValue = value393;
+			break;
+		case 766:
+			curTable = table312;
+			selectedValue = value311;
+			break;
+		case 767:
+			curTable = table382;
+			selectedValue = value381;
+			break;
+		case 768:
+			curTable = table380;
+			selectedValue = value379;
+			break;
+		case 769:
+			curTable = table396;
+			selectedValue = value395;
+			break;
+		case 770:
+			curTable = table354;
+			selectedValue = value353;
+			break;
+		case 771:
+			curTable = table318;
+			selectedValue = value317;
+			break;
+		case 772:
+			curTable = table336;
+			selectedValue = value335;
+			break;
+		case 773:
+			curTable = table330;
+			selectedValue = value329;
+			break;
+		case 774:
+			curTable = table366;
+			selectedValue = value365;
+			break;
+		case 775:
+			curTable = table362;
+			selectedValue = value361;
+			break;
+		case 776:
+			curTable = table400;
+			selectedValue = value399;
+			break;
+		case 777:
+			curTable = table386;
+			selectedValue = value385;
+			break;
+		case 778:
+			curTable = table376;
+			selectedValue = value375;
+			break;
+		case 779:
+			curTable = table402;
+			selectedValue = value401;
+			break;
+		case 780:
+			curTable = table324;
+			selectedValue = value323;
+			break;
+		case 781:
+			curTable = table378;
+			selectedValue = value377;
+			break;
+		case 782:
+			curTable = table398;
+			selectedValue = value397;
+			break;
+		case 783:
+			curTable = table340;
+			selectedValue = value339;
+			break;
+		case 784:
+			curTable = table348;
+			selectedValue = value347;
+			break;
+		case 785:
+			curTable = table388;
+			selectedValue = value387;
+			break;
+		case 786:
+			curTable = table306;
+			selectedValue = value305;
+			break;
+		case 787:
+			curTable = table310;
+			selectedValue = value309;
+			break;
+		case 788:
+			curTable = table346;
+			selectedValue = value345;
+			break;
+		case 789:
+			curTable = table308;
+			selectedValue = value307;
+			break;
+		case 790:
+			curTable = table316;
+			selectedValue = value315;
+			break;
+		case 791:
+			curTable = table304;
+			selectedValue = value303;
+			break;
+		case 792:
+			curTable = table392;
+			selectedValue = value391;
+			break;
+		case 793:
+			curTable = table374;
+			selectedValue = value373;
+			break;
+		case 794:
+			curTable = table338;
+			selectedValue = value337;
+			break;
+		case 795:
+			curTable = table322;
+			selectedValue = value321;
+			break;
+		case 796:
+			curTable = table372;
+			selectedValue = value371;
+			break;
+		case 797:
+			curTable = table370;
+			selectedValue = value369;
+			break;
+		case 798:
+			curTable = table314;
+			selectedValue = value313;
+			break;
+		case 799:
+			curTable = table328;
+			selectedValue = value327;
+			break;
+		case 800:
+			curTable = table368;
+			selectedValue = value367;
+			break;
+		default:
+			curTable = null;
+			break;
+		}
+		// The count goes to the view before any piece, and it equals the number of addPiece calls
+		// that follow. A table with zero rows sets the count to 0 and adds nothing.
+		view.setPieceCount(curTable.length);
+		
+		// Rows are passed in table order, so a row's index in the table is also the index the view
+		// receives for that piece.
+		for(int i = 0; i < curTable.length; i++){
+			// Every row must hold at least five ints. A shorter row throws
+			// ArrayIndexOutOfBoundsException partway through, after the earlier rows have already
+			// been added. Entries past index 4 are ignored.
+			view.addPiece(curTable[i][0], curTable[i][1], curTable[i][2], curTable[i][3], curTable[i][4], i);
+		}
+	}
+}

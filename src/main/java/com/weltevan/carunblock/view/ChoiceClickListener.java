@@ -1,0 +1,47 @@
+package com.weltevan.carunblock.view;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.weltevan.carunblock.NewGameActivity;
+import com.weltevan.carunblock.level.LevelProgress;
+
+final class ChoiceClickListener implements View.OnClickListener {
+	final GameView gameView;
+	private final int choice;
+	private final AlertDialog dialog;
+
+	ChoiceClickListener(GameView gameview, int choice, AlertDialog dialog) {
+		this.gameView = gameview;
+		this.choice = choice;
+		this.dialog = dialog;
+	}
+	@Override
+	public final void onClick(View view) {
+		// Choices 0 and 1 both select theme 1, and choice 2 selects theme 2. The theme is saved,
+		// applied, then cars are loaded for it.
+		switch (choice) {
+		case 0:
+			LevelProgress.saveTheme(NewGameActivity.currentActivity, 1);
+			gameView.applyTheme(1);
+			gameView.loadCars(1);
+			break;
+		case 1:
+			LevelProgress.saveTheme(NewGameActivity.currentActivity, 1);
+			gameView.applyTheme(1);
+			gameView.loadCars(1);
+			break;
+		case 2:
+			LevelProgress.saveTheme(NewGameActivity.currentActivity, 2);
+			gameView.applyTheme(2);
+			gameView.loadCars(2);
+			break;
+
+		// Other choices change nothing but still redraw and close the dialog.
+		default:
+			break;
+		}
+		gameView.invalidate();
+		dialog.dismiss();
+	}
+}

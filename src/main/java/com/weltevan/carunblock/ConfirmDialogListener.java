@@ -14,7 +14,7 @@ final class ConfirmDialogListener implements DialogInterface.OnClickListener {
 	
 	@Override
 	public final void onClick(DialogInterface popupDialog, int i) {
-		activity.gameView.confirm();
+		activity.gameView.reloadLevel();
 	}
 
 }

@@ -133,6 +133,18 @@ public class CoverActivity extends Activity {
 		LevelProgress.resetRecords(activity);
 	}
 
+	final void showResetDialog() {
+		showDialog(1);
+	}
+
+	final void initNewGame() {
+		resetRecords(this);
+	}
+
+	final void showUnlockDialog(int theme) {
+		showThemeDetail(this, theme);
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean handled = false;
@@ -152,9 +164,9 @@ public class CoverActivity extends Activity {
 	@Override
   protected void onPause() {
     super.onPause();
-    // skipPause lets exactly one pause pass without pausing ads, then clears itself.
+    // skipPause lets exactly one pause pass without pausing the music, then clears itself.
     if(!skipPause){
-      AdManager.getInstance(getApplicationContext()).onPause();
+      AdManager.getInstance(getApplicationContext()).pauseMusic();
     }
     
     if(skipPause)
@@ -164,15 +176,15 @@ public class CoverActivity extends Activity {
   public void onResume() {
     super.onResume();
     
-    // Ads are resumed on every resume, including after a skipped pause.
-    AdManager.getInstance(getApplicationContext()).onResume();
+    // The music is resumed on every resume, including after a skipped pause.
+    AdManager.getInstance(getApplicationContext()).resumeMusic();
     
   }
 
 	/**
 	 * Slots 0-4 are wood and 5-9 are doodle. collections, unlockedIds and lockedIds must keep the
 	 * same length and order, because idx indexes all three and is also the collection number
-	 * passed to isCollectionUnlocked.
+	 * passed to isPropCollected.
 	 */
 	static void showThemeDialog(CoverActivity activity) {
 		AlertDialog dlg = new AlertDialog.Builder(activity).create();
@@ -205,7 +217,7 @@ public class CoverActivity extends Activity {
 				R.drawable.collection_doodle_b_5 };
 		for (int idx = 0; idx < collections.length; idx++) {
 			int resId;
-			if (LevelProgress.isCollectionUnlocked(activity, idx)) {
+			if (LevelProgress.isPropCollected(activity, idx)) {
 				resId = unlockedIds[idx];
 			} else {
 				resId = lockedIds[idx];
@@ -231,15 +243,15 @@ public class CoverActivity extends Activity {
 		woodLayout.setOnClickListener(new ThemeWoodClickListener(activity, grassSelect, woodSelect, doodleSelect));
 		doodleLayout.setOnClickListener(new ThemeDoodleClickListener(activity, grassSelect, woodSelect, doodleSelect));
 		// 標示目前使用的主題
-		if (LevelProgress.getTheme(activity) == 0) {
+		if (LevelProgress.getSelectedTheme(activity) == 0) {
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select);
-		} else if (LevelProgress.getTheme(activity) == 1) {
+		} else if (LevelProgress.getSelectedTheme(activity) == 1) {
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select);
-		} else if (LevelProgress.getTheme(activity) == 2) {
+		} else if (LevelProgress.getSelectedTheme(activity) == 2) {
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
@@ -263,9 +275,9 @@ public class CoverActivity extends Activity {
 		dlg.getWindow().setContentView(R.layout.detail);
 		dlg.getWindow().setLayout(activity.display.getWidth(), activity.display.getHeight());
 		DetailView detailView = (DetailView) dlg.findViewById(R.id.detail_View);
-		// themeIndex must be set before init(), which reads it.
-		detailView.themeIndex = theme;
-		detailView.init();
+		// level must be set before reload(), which redraws with it.
+		detailView.level = theme;
+		detailView.reload();
 		ImageView background = (ImageView) dlg.findViewById(R.id.detail_bg);
 		ImageView[] collections = {
 				(ImageView) dlg.findViewById(R.id.detail_collection1),

@@ -14,10 +14,10 @@ final class CoverMoreListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// AdManager is told about the press only if feedback is enabled.
-		if (LevelProgress.isFeedbackEnabled(activity)) {
+		// The click sounds only while the sound setting is on.
+		if (LevelProgress.isSoundOn(activity)) {
 			AdManager adManager = AdManager.getInstance(activity);
-			adManager.onButtonPressed();
+			adManager.playClick();
 		}
 
 		// Reset the hidden press counters

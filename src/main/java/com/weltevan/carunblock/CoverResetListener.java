@@ -13,10 +13,10 @@ final class CoverResetListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// AdManager is notified only when feedback is enabled.
-		if (LevelProgress.isFeedbackEnabled(activity)) {
+		// The click sounds only while the sound setting is on.
+		if (LevelProgress.isSoundOn(activity)) {
 			AdManager adManager = AdManager.getInstance(activity);
-			adManager.onButtonPressed();
+			adManager.playClick();
 		}
 
 		// Reset the hidden press counters

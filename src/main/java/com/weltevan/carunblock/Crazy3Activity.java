@@ -110,8 +110,8 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// Every tap is reported to the ad manager, including taps on levels that do not open.
-		AdManager.getInstance(this).registerClick();
+		// Every tap plays the click, including taps on levels that do not open.
+		AdManager.getInstance(this).playClick();
 		// 2801 is the fallback for a view id not listed below, so an unlisted id opens the first
 		// level of the group.
 		int lv_selected = 2801;
@@ -177,7 +177,7 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 			// Group and level are saved through LevelProgress before NewGameActivity starts. Only
 			// the game mode travels in the intent.
 			LevelProgress.setCurrentGroup(this, gameMode, 15);
-			LevelProgress.setCurrentLevel(this, gameMode, lv_selected);
+			LevelProgress.saveLevel(this, gameMode, lv_selected);
 			Intent intent = new Intent();
 			intent.setClass(this, NewGameActivity.class);
 			// If NewGameActivity is already in the task, the activities above it are closed first.
@@ -213,10 +213,10 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 	 {
 	    
 		super.onPause();
-		// The ad pause is skipped once when backPressed is set. The flag is then cleared so every
-		// later pause pauses the ads again.
+		// The music pause is skipped once when backPressed is set. The flag is then cleared so every
+		// later pause pauses the music again.
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pause();
+			AdManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -224,8 +224,8 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 	 public void onResume()
 	 {
 		super.onResume();
-		// Ads resume on every return to the foreground, whether or not the last pause skipped
-		// them.
-		AdManager.getInstance(getApplicationContext()).resume();
+		// The music resumes on every return to the foreground, whether or not the last pause skipped
+		// it.
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

@@ -12,7 +12,7 @@ package com.weltevan.carunblock;
 		
 	    @Override
 	    public final void run() {
-	    	activity.gameView.fadeStep();
+	    	activity.gameView.fadeIn();
 	        activity.gameView.invalidate();
 	        // keep stepping every 8 ms until fully opaque
 	        if (activity.gameView.fadePaint.getAlpha() < 255) {

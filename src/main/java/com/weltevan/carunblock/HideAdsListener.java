@@ -29,12 +29,12 @@ final class HideAdsListener implements View.OnClickListener {
        // The collection opens on every click, before the new-marker check.
        activity.openCollection();
        // clear the "new" markers once they have been seen
-       if(LevelProgress.isCollectionNew(activity)) {
+       if(LevelProgress.hasNewCollection(activity)) {
     	     // INVISIBLE keeps the layout space of both markers. The saved flag is then cleared,
     	     // so this runs only once.
     	     label.setVisibility(View.INVISIBLE);
     	     activity.collectionNewText.setVisibility(View.INVISIBLE);
-            LevelProgress.setCollectionNew(activity, false);
+            LevelProgress.setNewCollection(activity, false);
        }
     }
 }

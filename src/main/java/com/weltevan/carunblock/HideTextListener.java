@@ -23,8 +23,8 @@ final class HideTextListener implements View.OnClickListener {
            AdManager.getInstance(activity).playClick();
        }
 
-       activity.gameView.stepForward();
-        // Copied after stepForward so the label matches levelLabel's text as it stands after the
+       activity.gameView.goToNextLevel();
+        // Copied after goToNextLevel so the label matches levelLabel's text as it stands after the
         // step.
         label.setText(activity.levelLabel.getText());
     }

@@ -8,7 +8,7 @@ import com.weltevan.carunblock.level.LevelProgress;
 
 /**
  * Pause-menu sound button. It keeps the saved setting, the static musicOff flag and
- * gameView.soundMuted in step.
+ * gameView.muted in step.
  */
 final class MusicToggleListener implements View.OnClickListener {
 	private final Button button;
@@ -30,12 +30,12 @@ final class MusicToggleListener implements View.OnClickListener {
            button.setBackgroundResource(R.drawable.pause_btn_music_off);
            // musicOff is static, so the value carries over to any NewGameActivity instance.
            NewGameActivity.musicOff = true;
-           activity.gameView.soundMuted = true;
+           activity.gameView.muted = true;
         } else { //sound is currently off
        	 LevelProgress.setSoundOn(activity, true);
             button.setBackgroundResource(R.drawable.pause_btn_music_on);
             NewGameActivity.musicOff = false;
-            activity.gameView.soundMuted = false;
+            activity.gameView.muted = false;
         }
     }
 }

@@ -73,7 +73,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	boolean exitShown = false;
 	/**
 	 * Static, so every instance shares it. onCreate loads it as the inverse of
-	 * LevelProgress.isMusicOn.
+	 * LevelProgress.isSoundOn.
 	 */
 	public static boolean musicOff;
 	
@@ -158,7 +158,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		marketUrls.put(5, "https://market.android.com/details?id=com.example.promoapp5");
 		marketUrls.put(6, "https://market.android.com/details?id=com.example.promoapp6");
 		
-		if(LevelProgress.isMusicOn(this)){
+		if(LevelProgress.isSoundOn(this)){
 			musicOff = false;
 		}else{
 			musicOff = true;
@@ -173,7 +173,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		hintText.setText(LevelProgress.getHintCount(this)+"");
 		// 10001 is the first level of the stage 51 range, which setLevelClass sends to
 		// TourialActivity.
-		if(LevelProgress.getCurrentLevel(this, 1) == 10001){
+		if(LevelProgress.getSavedLevel(this, 1) == 10001){
 			AlertDialog tourialDialog = new AlertDialog.Builder(this).create();
 			tourialDialog.show();
 			// AlertDialog installs its own content when first shown, so the custom layout is set
@@ -203,10 +203,10 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		switch(v.getId()){
 			case R.id.game_replay:
 			{
-				// The interstitial is shown only while music is on. The same check comes before
+				// The click sound plays only while music is on. The same check comes before
 				// every button action below.
 				if(!musicOff){
-					com.weltevan.carunblock.level.AdManager.getInstance(this).showInterstitial();
+					com.weltevan.carunblock.level.AdManager.getInstance(this).playClick();
 				}
 				Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle(getString(R.string.restart_title));
@@ -219,7 +219,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.game_pause:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.AdManager.getInstance(this).showInterstitial();
+					com.weltevan.carunblock.level.AdManager.getInstance(this).playClick();
 				}
 				AlertDialog pauseDialog = new AlertDialog.Builder(this).create();
 				pauseDialog.show();
@@ -247,7 +247,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 				// is absent.
 				int mode = getIntent().getExtras().getInt("game_mode");
 				int stage = LevelProgress.getStage(NewGameActivity.this,mode);
-				int current_level = LevelProgress.getCurrentLevel(NewGameActivity.this, mode);
+				int current_level = LevelProgress.getSavedLevel(NewGameActivity.this, mode);
 			
 				// Stage s normally covers levels (s-1)*200+1 to s*200. For example, stage 1 is 1
 				// to 200 and stage 2 is 201 to 400. Prev is hidden on the first level of the range
@@ -273,13 +273,13 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					}
 					// These unlock checks run after the boundary checks and always set both
 					// buttons again. So for stages below 50, the final visibility comes from
-					// isLevelUnlocked on current_level-1 and current_level+1.
-					if(LevelProgress.isLevelUnlocked(NewGameActivity.this,mode, stage, current_level-1)==0){
+					// getLevelStatus on current_level-1 and current_level+1.
+					if(LevelProgress.getLevelStatus(NewGameActivity.this,mode, stage, current_level-1)==0){
 						pre_button.setVisibility(View.INVISIBLE);
 					}else{
 						pre_button.setVisibility(View.VISIBLE);
 					}
-					if(LevelProgress.isLevelUnlocked(NewGameActivity.this, mode, stage, current_level+1)==0){
+					if(LevelProgress.getLevelStatus(NewGameActivity.this, mode, stage, current_level+1)==0){
 						next_button.setVisibility(View.INVISIBLE);
 					}else{
 						next_button.setVisibility(View.VISIBLE);
@@ -328,7 +328,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.pause_levelmenu:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.AdManager.getInstance(this).showInterstitial();
+					com.weltevan.carunblock.level.AdManager.getInstance(this).playClick();
 				}
 				// With moves already made, the player confirms through managed dialog 3. Otherwise
 				// the level menu opens at once.
@@ -348,7 +348,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.pause_help:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.AdManager.getInstance(this).showInterstitial();
+					com.weltevan.carunblock.level.AdManager.getInstance(this).playClick();
 				}
 				
 				AlertDialog helpDialog = new AlertDialog.Builder(this).create();
@@ -361,7 +361,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 				helpDialog.getWindow().setContentView(R.layout.help);
 				
 				Button helpClose = (Button)helpDialog.findViewById(R.id.help_close);
-				helpClose.setOnClickListener(new DismissDialogListener(this, helpDialog));
+				helpClose.setOnClickListener(new DialogCloseListener(this, helpDialog));
 				helpClose.setOnTouchListener(new ButtonTouchListener(this, helpClose));
 				break;
 			}
@@ -369,7 +369,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.game_solution:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.AdManager.getInstance(this).showInterstitial();
+					com.weltevan.carunblock.level.AdManager.getInstance(this).playClick();
 				}
 				// A hint is spent only when the solution dialog opens. The count is checked to be
 				// above 0 first, so this path never stores a negative count.
@@ -393,7 +393,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					ImageView photo = (ImageView)solutionDialog.findViewById(R.id.photo);
 					// Themes are 0 grass, 1 wood, 2 doodle. Any other value leaves the layout's
 					// default photo.
-					switch(LevelProgress.getTheme(this)){
+					switch(LevelProgress.getSelectedTheme(this)){
 			            	case 0:
 			            		photo.setImageResource(R.drawable.photo_grass);
 			            		break;
@@ -407,7 +407,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					SolutionView solutionView = (SolutionView)solutionDialog.findViewById(R.id.solutionView);
 					// theme must be set before reload() so the solution is drawn with the current
 					// theme.
-					solutionView.theme = LevelProgress.getTheme(this);
+					solutionView.theme = LevelProgress.getSelectedTheme(this);
 					solutionView.reload();
 					solutionView.setMoveLabel((TextView)solutionDialog.findViewById(R.id.solutionMoves));
 					break;
@@ -473,7 +473,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	 * EasyActivity.
 	 */
 	final void setLevelClass(Intent intent){
-		switch(LevelProgress.getStage(this, LevelProgress.getLastGameMode(this))){
+		switch(LevelProgress.getStage(this, LevelProgress.getGameMode(this))){
 			case 1:
 				intent.setClass(this, EasyActivity.class);
 				break;
@@ -536,7 +536,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	public void onResume(){
 		super.onResume();
 		// Uses the application context so the ad manager does not hold this activity.
-		AdManager.getInstance(getApplicationContext()).resume();
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
 	}
 	
 	@Override
@@ -585,7 +585,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			exitDialog.getWindow().setLayout((int)(display.getWidth()*0.8875f), (int)(exitHeightConst*display.getHeight()));
 			((ImageButton)exitDialog.findViewById(R.id.endno)).setOnClickListener(new ResetBoardListener(this));
 			((ImageButton)exitDialog.findViewById(R.id.endyes)).setOnClickListener(new ResetBoardAltListener(this));
-			((ImageButton)exitDialog.findViewById(R.id.enddownload)).setOnClickListener(new DialogCloseListener(this));
+			((ImageButton)exitDialog.findViewById(R.id.enddownload)).setOnClickListener(new DismissDialogListener(this));
 			ImageButton adButton = ((ImageButton)exitDialog.findViewById(R.id.adapp));
 			
 			if(rand == 1){
@@ -619,6 +619,23 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		return handled;
 	}
 	
+	// the exit dialog's yes and no: close it and show the board again
+	final void resetBoard(){
+		//exitDialog.dismiss();
+		exitShown = false;
+		gameView.invalidate();
+	}
+	
+	// the collection button of the pause dialog
+	final void openCollection(){
+		showThemeDialog(this);
+	}
+	
+	// a locked theme is earned with its five pieces, so its detail is shown
+	final void showUnlockDialog(int theme){
+		showThemeDetail(this, theme);
+	}
+	
 	// shows the theme picker with owned collections in colour and missing ones greyed out
 	static void showThemeDialog(NewGameActivity activity){
 		AlertDialog themeDialog = new AlertDialog.Builder(activity).create();
@@ -634,11 +651,11 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 									(ImageView)themeDialog.findViewById(R.id.theme_doodle_collection3),
 									(ImageView)themeDialog.findViewById(R.id.theme_doodle_collection4),
 									(ImageView)themeDialog.findViewById(R.id.theme_doodle_collection5)};
-		// Index 0 to 4 are wood pieces and 5 to 9 are doodle pieces. hasCollection is asked with
+		// Index 0 to 4 are wood pieces and 5 to 9 are doodle pieces. isPropCollected is asked with
 		// the same index. Owned pieces use the colour image and missing ones use the "_b" image.
 		for(int index = 0; index < collections.length; index++){
 			Bitmap source;
-			if(LevelProgress.hasCollection(activity, index)){
+			if(LevelProgress.isPropCollected(activity, index)){
 				switch(index){
 					case 0:
 						source = BitmapFactory.decodeResource(activity.getResources(), R.drawable.collection_wood_1);
@@ -735,15 +752,15 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		
 		// Marks the current theme's button as checked. A theme outside 0 to 2 leaves all three
 		// unchanged.
-		if(LevelProgress.getTheme(activity) == 0){
+		if(LevelProgress.getSelectedTheme(activity) == 0){
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select);
-		}else if(LevelProgress.getTheme(activity) == 1){
+		}else if(LevelProgress.getSelectedTheme(activity) == 1){
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select);
-		}else if(LevelProgress.getTheme(activity) == 2){
+		}else if(LevelProgress.getSelectedTheme(activity) == 2){
 			grassSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			woodSelect.setBackgroundResource(R.drawable.theme_btn_select);
 			doodleSelect.setBackgroundResource(R.drawable.theme_btn_select_checked);
@@ -767,8 +784,8 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 		detailDialog.getWindow().setLayout(activity.display.getWidth(), activity.display.getHeight());
 		
 		DetailView detailView = (DetailView)detailDialog.findViewById(R.id.detail_View);
-		detailView.theme = theme;
-		detailView.refresh();
+		detailView.level = theme;
+		detailView.reload();
 		
 		ImageView detailBackground = (ImageView)detailDialog.findViewById(R.id.detail_bg);
 		ImageView[] collections = {(ImageView)detailDialog.findViewById(R.id.detail_collection1),

@@ -3,7 +3,7 @@ package com.weltevan.carunblock;
 import android.os.Message;
 
 /**
- * Runnable that moves tourialView through its steps array, one advance() every 20 ms, by reposting
+ * Runnable that moves tourialView through its trackSegments array, one advance() every 20 ms, by reposting
  * itself on activity.handler until the final step completes.
  */
 final class NewGameAnimTaskA implements Runnable {
@@ -16,24 +16,24 @@ final class NewGameAnimTaskA implements Runnable {
 	@Override
 	public final void run() {
 		/*** Touch down the tourial ***/
-		activity.tourialView.steps[activity.tourialStep].advance();
+		activity.tourialView.trackSegments[activity.tourialStep].advance();
 		// The drawn point follows the current step's startX/startY, which advance() is expected to
 		// move on each tick.
-		activity.tourialView.tourialX = activity.tourialView.steps[activity.tourialStep].startX;
-		activity.tourialView.tourialY = activity.tourialView.steps[activity.tourialStep].startY;
+		activity.tourialView.handX = activity.tourialView.trackSegments[activity.tourialStep].startX;
+		activity.tourialView.handY = activity.tourialView.trackSegments[activity.tourialStep].startY;
 		activity.tourialView.invalidate();
 
-		if (activity.tourialView.steps[activity.tourialStep].stepIndex < activity.tourialView.steps[activity.tourialStep].stepCount
-				&& activity.tourialStep < activity.tourialView.steps.length)
+		if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex < activity.tourialView.trackSegments[activity.tourialStep].stepCount
+				&& activity.tourialStep < activity.tourialView.trackSegments.length)
 			activity.handler.postDelayed(activity.tourialDismissTask, 20);
 
 		// Current step finished
-		else if (activity.tourialView.steps[activity.tourialStep].stepIndex == activity.tourialView.steps[activity.tourialStep].stepCount
-				&& activity.tourialStep + 1 < activity.tourialView.steps.length) {
+		else if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex == activity.tourialView.trackSegments[activity.tourialStep].stepCount
+				&& activity.tourialStep + 1 < activity.tourialView.trackSegments.length) {
 			/** Touch up the tourial **/
-			activity.tourialView.tourialX = activity.tourialView.steps[activity.tourialStep].endX;
+			activity.tourialView.handX = activity.tourialView.trackSegments[activity.tourialStep].endX;
 			// The point is snapped to the step's end before tourialStep moves on.
-			activity.tourialView.tourialY = activity.tourialView.steps[activity.tourialStep].endY;
+			activity.tourialView.handY = activity.tourialView.trackSegments[activity.tourialStep].endY;
 
 			/** Advance to next step **/
 			activity.tourialStep++;
@@ -58,16 +58,16 @@ final class NewGameAnimTaskA implements Runnable {
 
 			activity.handler.postDelayed(activity.tourialDismissTask, 20);
 
-		} else if (activity.tourialView.steps[activity.tourialStep].stepIndex == activity.tourialView.steps[activity.tourialStep].stepCount
-				&& activity.tourialStep + 1 == activity.tourialView.steps.length) {
+		} else if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex == activity.tourialView.trackSegments[activity.tourialStep].stepCount
+				&& activity.tourialStep + 1 == activity.tourialView.trackSegments.length) {
 			/* Reset the counters */
 			activity.tourialStep = 0;
 			// Once the final step ends, all four step counters and the view go back to their start
 			// so the sequence can replay. Message 3 signals the end.
-			activity.dismissStep = 0;
-			activity.pauseStep = 0;
-			activity.refreshStep = 0;
-			activity.tourialView.resetSteps();
+			activity.counterD = 0;
+			activity.counterF = 0;
+			activity.counterH = 0;
+			activity.tourialView.resetSegments();
 			activity.tourialView.resetPositions();
 
 			Message msg = new Message();

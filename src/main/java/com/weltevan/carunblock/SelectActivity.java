@@ -125,7 +125,7 @@ public class SelectActivity extends BaseActivity  {
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	  boolean isProcessed = false;
 	  if (keyCode == KeyEvent.KEYCODE_BACK) {
-		  // Marks the coming onPause so that it leaves the ads running. onPause clears the flag
+		  // Marks the coming onPause so that it leaves the music running. onPause clears the flag
 		  // afterwards, so only that one pause is skipped.
 		  backPressed = true;
 
@@ -147,7 +147,7 @@ public class SelectActivity extends BaseActivity  {
 	    
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pause();
+			AdManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -155,6 +155,6 @@ public class SelectActivity extends BaseActivity  {
 	 public void onResume()
 	 {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resume();
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

@@ -97,7 +97,7 @@ public class SelectCrazyActivity extends BaseActivity  {
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	  boolean isProcessed = false;
 	  if (keyCode == KeyEvent.KEYCODE_BACK) {
-		  // Set so the onPause that follows finish() does not pause the ads. onPause clears it
+		  // Set so the onPause that follows finish() does not pause the music. onPause clears it
 		  // again.
 		  backPressed = true;
 	   isProcessed = true;
@@ -118,7 +118,7 @@ public class SelectCrazyActivity extends BaseActivity  {
 	    
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pause();
+			AdManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -126,6 +126,6 @@ public class SelectCrazyActivity extends BaseActivity  {
 	 public void onResume()
 	 {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resume();
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

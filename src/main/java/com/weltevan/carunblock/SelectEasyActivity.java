@@ -103,7 +103,7 @@ public class SelectEasyActivity extends BaseActivity  {
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	  boolean isProcessed = false;
 	  if (keyCode == KeyEvent.KEYCODE_BACK) {
-		  // Makes the onPause that follows finish() skip pausing the ads. onPause clears the flag
+		  // Makes the onPause that follows finish() skip pausing the music. onPause clears the flag
 		  // so that only this one pause is skipped.
 		  backPressed = true;
 	   isProcessed = true;
@@ -123,7 +123,7 @@ public class SelectEasyActivity extends BaseActivity  {
 	    
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pause();
+			AdManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -131,6 +131,6 @@ public class SelectEasyActivity extends BaseActivity  {
 	 public void onResume()
 	 {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resume();
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

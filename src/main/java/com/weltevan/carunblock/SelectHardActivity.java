@@ -76,7 +76,7 @@ public class SelectHardActivity extends BaseActivity {
         titleButton = (Button) findViewById(R.id.pkg_title);
         titleButton.setTypeface(typeFace1);
         adLayout = (LinearLayout) findViewById(R.id.ads);
-        initAds();
+        refreshAd();
 	}
 	
 	 @Override

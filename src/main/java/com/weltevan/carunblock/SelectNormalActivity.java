@@ -77,7 +77,7 @@ public class SelectNormalActivity extends BaseActivity {
     titleButton = (Button) findViewById(R.id.pkg_title);
     titleButton.setTypeface(typeFace1);
     adLayout = (LinearLayout) findViewById(R.id.ads);
-    initAds();
+    refreshAd();
 }
 
 @Override

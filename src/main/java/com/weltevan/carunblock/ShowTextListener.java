@@ -22,8 +22,8 @@ final class ShowTextListener implements View.OnClickListener {
            AdManager.getInstance(activity).playClick();
        }
 
-       activity.gameView.stepBack();
-        // Runs after stepBack so the label shows levelLabel's text as it stands after the step.
+       activity.gameView.goToPreviousLevel();
+        // Runs after goToPreviousLevel so the label shows levelLabel's text as it stands after the step.
         label.setText(activity.levelLabel.getText());
     }
 }

@@ -40,8 +40,9 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
         // LevelGrid.index is static and shared, so it is reset to 0 before every build on this
         // screen.
         LevelGrid.index = 0;
-        // 51 is also stored as the level count in onClick; keep the two values equal.
-        LevelGrid.build(tableLayout1, this, gameMode, 51);
+        // 51 is also stored as the group in onClick; keep the two values equal.
+        LevelGrid.loadLevels(this, gameMode, 51);
+        LevelGrid.populate(tableLayout1, this, gameMode, 51);
 
 	
         Typeface typeFace = Typeface.createFromAsset(getAssets(),
@@ -64,7 +65,7 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
 
         adLayout = (LinearLayout) findViewById(R.id.ads);
 
-         initAds();
+         refreshAd();
 
 
     }
@@ -87,10 +88,10 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
 	        case R.id.level_10010:	levelId=10010;	break;
         }
         
-        // The level count and current level are saved under gameMode before NewGameActivity
+        // The group and current level are saved under gameMode before NewGameActivity
         // starts.
-        LevelProgress.setLevelCount(this, gameMode, 51);
-        LevelProgress.setCurrentLevel(this, gameMode, levelId);
+        LevelProgress.setCurrentGroup(this, gameMode, 51);
+        LevelProgress.saveLevel(this, gameMode, levelId);
         
         Intent intent = new Intent();
         intent.setClass(this, NewGameActivity.class);

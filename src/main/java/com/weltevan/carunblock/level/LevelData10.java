@@ -1,5 +1,9 @@
 package com.weltevan.carunblock.level;
 
+import android.util.Log;
+
+import com.weltevan.carunblock.view.GameView;
+
 /**
  * Holds layout tables as static fields only. Every member is shared across the whole process, and
  * an instance made through the implicit constructor carries no state of its own.
@@ -228,4 +232,689 @@ public final class LevelData10 {
      */
     public static int[][] layout200;
 
+	/**
+	 * Hands the cars of the selected level to the view and returns a 6x6 grid
+	 * with 1 for every cell a car covers.
+	 */
+	public static int[][] loadLayout(GameView gameView) {
+		int[][] levelData=null;
+		// layoutCount must match one of these cases. Any other value leaves levelData null, and
+		// the first levelData.length below throws NullPointerException.
+		switch (layoutCount) {
+		// Level numbers map to layout fields out of order, so reordering or renumbering cases
+		// changes which puzzle a level number shows. Levels 801-850 draw only on layout1-layout50,
+		// 851-900 on layout51-layout100, 901-950 on layout101-layout150 and 951-1000 on layout151
+		// upward.
+		case 801:
+			levelData=layout46;
+			break;
+		case 802:
+			levelData=layout24;
+			break;
+		case 803:
+			levelData=layout8;
+			break;
+		case 804:
+			levelData=layout3;
+			break;
+		case 805:
+			levelData=layout5;
+			break;
+		case 806:
+			levelData=layout13;
+			break;
+		case 807:
+			levelData=layout27;
+			break;
+		case 808:
+			levelData=layout22;
+			break;
+		case 809:
+			levelData=layout10;
+			break;
+		case 810:
+			levelData=layout21;
+			break;
+		case 811:
+			levelData=layout25;
+			break;
+		case 812:
+			levelData=layout26;
+			break;
+		case 813:
+			levelData=layout38;
+			break;
+		case 814:
+			levelData=layout30;
+			break;
+		case 815:
+			levelData=layout44;
+			break;
+		case 816:
+			levelData=layout15;
+			break;
+		case 817:
+			levelData=layout19;
+			break;
+		case 818:
+			levelData=layout18;
+			break;
+		case 819:
+			levelData=layout48;
+			break;
+		case 820:
+			levelData=layout36;
+			break;
+		case 821:
+			levelData=layout33;
+			break;
+		case 822:
+			levelData=layout42;
+			break;
+		case 823:
+			levelData=layout34;
+			break;
+		case 824:
+			levelData=layout6;
+			break;
+		case 825:
+			levelData=layout49;
+			break;
+		case 826:
+			levelData=layout14;
+			break;
+		case 827:
+			levelData=layout23;
+			break;
+		case 828:
+			levelData=layout41;
+			break;
+		case 829:
+			levelData=layout32;
+			break;
+		case 830:
+			levelData=layout37;
+			break;
+		case 831:
+			levelData=layout31;
+			break;
+		case 832:
+			levelData=layout11;
+			break;
+		case 833:
+			levelData=layout29;
+			break;
+		case 834:
+			levelData=layout4;
+			break;
+		case 835:
+			levelData=layout16;
+			break;
+		case 836:
+			levelData=layout1;
+			break;
+		case 837:
+			levelData=layout35;
+			break;
+		case 838:
+			levelData=layout47;
+			break;
+		case 839:
+			levelData=layout45;
+			break;
+		case 840:
+			levelData=layout43;
+			break;
+		case 841:
+			levelData=layout40;
+			break;
+		case 842:
+			levelData=layout9;
+			break;
+		case 843:
+			levelData=layout7;
+			break;
+		case 844:
+			levelData=layout2;
+			break;
+		case 845:
+			levelData=layout50;
+			break;
+		case 846:
+			levelData=layout17;
+			break;
+		case 847:
+			levelData=layout20;
+			break;
+		case 848:
+			levelData=layout28;
+			break;
+		case 849:
+			levelData=layout39;
+			break;
+		case 850:
+			levelData=layout12;
+			break;
+		case 851:
+			levelData=layout56;
+			break;
+		case 852:
+			levelData=layout65;
+			break;
+		case 853:
+			levelData=layout80;
+			break;
+		case 854:
+			levelData=layout98;
+			break;
+		case 855:
+			levelData=layout90;
+			break;
+		case 856:
+			levelData=layout73;
+			break;
+		case 857:
+			levelData=layout86;
+			break;
+		case 858:
+			levelData=layout89;
+			break;
+		case 859:
+			levelData=layout96;
+			break;
+		case 860:
+			levelData=layout60;
+			break;
+		case 861:
+			levelData=layout61;
+			break;
+		case 862:
+			levelData=layout59;
+			break;
+		case 863:
+			levelData=layout93;
+			break;
+		case 864:
+			levelData=layout99;
+			break;
+		case 865:
+			levelData=layout94;
+			break;
+		case 866:
+			levelData=layout85;
+			break;
+		case 867:
+			levelData=layout92;
+			break;
+		case 868:
+			levelData=layout55;
+			break;
+		case 869:
+			levelData=layout84;
+			break;
+		case 870:
+			levelData=layout52;
+			break;
+		case 871:
+			levelData=layout71;
+			break;
+		case 872:
+			levelData=layout57;
+			break;
+		case 873:
+			levelData=layout95;
+			break;
+		case 874:
+			levelData=layout68;
+			break;
+		case 875:
+			levelData=layout100;
+			break;
+		case 876:
+			levelData=layout78;
+			break;
+		case 877:
+			levelData=layout97;
+			break;
+		case 878:
+			levelData=layout62;
+			break;
+		case 879:
+			levelData=layout75;
+			break;
+		case 880:
+			levelData=layout79;
+			break;
+		case 881:
+			levelData=layout70;
+			break;
+		case 882:
+			levelData=layout54;
+			break;
+		case 883:
+			levelData=layout83;
+			break;
+		case 884:
+			levelData=layout72;
+			break;
+		case 885:
+			levelData=layout77;
+			break;
+		case 886:
+			levelData=layout51;
+			break;
+		case 887:
+			levelData=layout87;
+			break;
+		case 888:
+			levelData=layout66;
+			break;
+		case 889:
+			levelData=layout81;
+			break;
+		case 890:
+			levelData=layout63;
+			break;
+		case 891:
+			levelData=layout88;
+			break;
+		case 892:
+			levelData=layout53;
+			break;
+		case 893:
+			levelData=layout91;
+			break;
+		case 894:
+			levelData=layout64;
+			break;
+		case 895:
+			levelData=layout69;
+			break;
+		case 896:
+			levelData=layout67;
+			break;
+		case 897:
+			levelData=layout74;
+			break;
+		case 898:
+			levelData=layout58;
+			break;
+		case 899:
+			levelData=layout76;
+			break;
+		case 900:
+			levelData=layout82;
+			break;
+		case 901:
+			levelData=layout139;
+			break;
+		case 902:
+			levelData=layout123;
+			break;
+		case 903:
+			levelData=layout130;
+			break;
+		case 904:
+			levelData=layout108;
+			break;
+		case 905:
+			levelData=layout102;
+			break;
+		case 906:
+			levelData=layout109;
+			break;
+		case 907:
+			levelData=layout138;
+			break;
+		case 908:
+			levelData=layout136;
+			break;
+		case 909:
+			levelData=layout144;
+			break;
+		case 910:
+			levelData=layout131;
+			break;
+		case 911:
+			levelData=layout135;
+			break;
+		case 912:
+			levelData=layout115;
+			break;
+		case 913:
+			levelData=layout148;
+			break;
+		case 914:
+			levelData=layout145;
+			break;
+		case 915:
+			levelData=layout133;
+			break;
+		case 916:
+			levelData=layout104;
+			break;
+		case 917:
+			levelData=layout132;
+			break;
+		case 918:
+			levelData=layout116;
+			break;
+		case 919:
+			levelData=layout147;
+			break;
+		case 920:
+			levelData=layout112;
+			break;
+		case 921:
+			levelData=layout146;
+			break;
+		case 922:
+			levelData=layout143;
+			break;
+		case 923:
+			levelData=layout142;
+			break;
+		case 924:
+			levelData=layout122;
+			break;
+		case 925:
+			levelData=layout101;
+			break;
+		case 926:
+			levelData=layout114;
+			break;
+		case 927:
+			levelData=layout110;
+			break;
+		case 928:
+			levelData=layout150;
+			break;
+		case 929:
+			levelData=layout103;
+			break;
+		case 930:
+			levelData=layout140;
+			break;
+		case 931:
+			levelData=layout125;
+			break;
+		case 932:
+			levelData=layout134;
+			break;
+		case 933:
+			levelData=layout129;
+			break;
+		case 934:
+			levelData=layout120;
+			break;
+		case 935:
+			levelData=layout141;
+			break;
+		case 936:
+			levelData=layout119;
+			break;
+		case 937:
+			levelData=layout124;
+			break;
+		case 938:
+			levelData=layout121;
+			break;
+		case 939:
+			levelData=layout127;
+			break;
+		case 940:
+			levelData=layout111;
+			break;
+		case 941:
+			levelData=layout118;
+			break;
+		case 942:
+			levelData=layout128;
+			break;
+		case 943:
+			levelData=layout107;
+			break;
+		case 944:
+			levelData=layout137;
+			break;
+		case 945:
+			levelData=layout149;
+			break;
+		case 946:
+			levelData=layout105;
+			break;
+		case 947:
+			levelData=layout106;
+			break;
+		case 948:
+			levelData=layout126;
+			break;
+		case 949:
+			levelData=layout113;
+			break;
+		case 950:
+			levelData=layout117;
+			break;
+		case 951:
+			levelData=layout169;
+			break;
+		case 952:
+			levelData=layout200;
+			break;
+		case 953:
+			levelData=layout190;
+			break;
+		case 954:
+			levelData=layout185;
+			break;
+		case 955:
+			levelData=layout198;
+			break;
+		case 956:
+			levelData=layout173;
+			break;
+		case 957:
+			levelData=layout157;
+			break;
+		case 958:
+			levelData=layout167;
+			break;
+		case 959:
+			levelData=layout181;
+			break;
+		case 960:
+			levelData=layout175;
+			break;
+		case 961:
+			levelData=layout191;
+			break;
+		case 962:
+			levelData=layout171;
+			break;
+		case 963:
+			levelData=layout178;
+			break;
+		case 964:
+			levelData=layout187;
+			break;
+		case 965:
+			levelData=layout160;
+			break;
+		case 966:
+			levelData=layout158;
+			break;
+		case 967:
+			levelData=layout165;
+			break;
+		case 968:
+			levelData=layout151;
+			break;
+		case 969:
+			levelData=layout168;
+			break;
+		case 970:
+			levelData=layout153;
+			break;
+		case 971:
+			levelData=layout152;
+			break;
+		case 972:
+			levelData=layout155;
+			break;
+		case 973:
+			levelData=layout188;
+			break;
+		case 974:
+			levelData=layout180;
+			break;
+		case 975:
+			levelData=layout189;
+			break;
+		case 976:
+			levelData=layout194;
+			break;
+		case 977:
+			levelData=layout154;
+			break;
+		case 978:
+			levelData=layout199;
+			break;
+		case 979:
+			levelData=layout166;
+			break;
+		case 980:
+			levelData=layout196;
+			break;
+		case 981:
+			levelData=layout159;
+			break;
+		case 982:
+			levelData=layout163;
+			break;
+		case 983:
+			levelData=layout164;
+			break;
+		case 984:
+			levelData=layout195;
+			break;
+		case 985:
+			levelData=layout192;
+			break;
+		case 986:
+			levelData=layout183;
+			break;
+		case 987:
+			levelData=layout179;
+			break;
+		case 988:
+			levelData=layout172;
+			break;
+		case 989:
+			levelData=layout174;
+			break;
+		case 990:
+			levelData=layout177;
+			break;
+		case 991:
+			levelData=layout182;
+			break;
+		case 992:
+			levelData=layout161;
+			break;
+		case 993:
+			levelData=layout156;
+			break;
+		case 994:
+			levelData=layout176;
+			break;
+		case 995:
+			levelData=layout193;
+			break;
+		case 996:
+			levelData=layout186;
+			break;
+		case 997:
+			levelData=layout184;
+			break;
+		case 998:
+			levelData=layout162;
+			break;
+		case 999:
+			levelData=layout170;
+			break;
+		case 1000:
+			levelData=layout197;
+			break;
+		}
+
+		// The car slots are sized before addPiece fills them, and each car's slot is its row index
+		// in levelData. An empty layout gives zero cars and an all-zero grid.
+		gameView.setPieceCount(levelData.length);
+		for (int i = 0; i < levelData.length; i++) {
+			// The row's five values go to the view in order, plus the row index i as the car's
+			// slot.
+			gameView.addPiece(levelData[i][0],
+					levelData[i][1],
+					levelData[i][2],
+					levelData[i][3],
+					levelData[i][4],
+					i);
+		}
+
+		// Java zero-fills new int arrays, so the grid already starts empty before the explicit
+		// clearing loop. It is indexed [row][column], which is [y][x].
+		int bitmap[][] = new int[6][6];
+		for (int i = 0; i < bitmap.length; i++)
+			for (int j = 0; j < bitmap.length; j++)
+				bitmap[i][j] = 0;
+
+		// Mark the cells of each car: horizontal ones along their row, width-1 ones down their column
+		layoutIndex = 0;
+		// layoutIndex counts every cell marked across all cars. Two cars sharing a cell add 2 for
+		// it, while the grid still holds 1.
+		for (int i = 0; i < levelData.length; i++) {
+			int x = levelData[i][0];
+			int y = levelData[i][1];
+			int xl = levelData[i][2];
+			int yl = levelData[i][3];
+			// Any width other than 1 marks a horizontal run along row y. A 1x1 car takes the
+			// vertical branch and marks one cell either way.
+			if (xl != 1) {
+				// Only columns x to x+xl-1 are marked, and parts that run past column 5 are
+				// dropped without error. A y outside 0-5 throws ArrayIndexOutOfBoundsException
+				// here.
+				for (int k = 0; k < bitmap[y].length; k++) {
+					if (k < x || k >= x + xl)
+						continue;
+					// For example, a row {2, 3, 2, 1, ...} marks bitmap[3][2] and bitmap[3][3].
+					bitmap[y][k] = 1;
+					layoutIndex++;
+				}
+			} else {
+				// A width of 1 marks a vertical run down column x over rows y to y+yl-1, clipped
+				// at row 5. An x outside 0-5 throws when a row inside that span is written.
+				for (int k = 0; k < bitmap.length; k++) {
+					if (k < y || k >= y + yl)
+						continue;
+					// For example, a row {4, 0, 1, 3, ...} marks bitmap[0][4], bitmap[1][4] and
+					// bitmap[2][4].
+					bitmap[k][x] = 1;
+					layoutIndex++;
+				}
+			}
+		}
+
+		// The grid is logged as debug output, one line per row with the six cells separated by
+		// spaces, such as "0 0 1 1 0 0". The log does not affect the returned grid.
+		for (int i = 0; i < bitmap.length; i++) {
+			Log.d("tag",
+					(new StringBuilder(String.valueOf(bitmap[i][0]))).append(" ").append(bitmap[i][1])
+							.append(" ").append(bitmap[i][2]).append(" ").append(bitmap[i][3]).append(" ")
+							.append(bitmap[i][4]).append(" ").append(bitmap[i][5])
+							.toString());
+		}
+		// The view gets only the car rows through addPiece, while the caller gets only this grid of
+		// covered cells. Both come from the same levelData, so they agree on positions.
+		return bitmap;
+	}
 }

@@ -140,7 +140,7 @@ public final class LevelData11 {
 
         // Piece storage is sized before any addPiece call. Each row's index goes in as the last
         // argument, so pieces keep table order.
-        gameView.preparePieces(levelVehicles.length);
+        gameView.setPieceCount(levelVehicles.length);
         for (int i = 0; i < levelVehicles.length; i++) {
             gameView.addPiece(levelVehicles[i][0], levelVehicles[i][1],
                     levelVehicles[i][2], levelVehicles[i][3], levelVehicles[i][4], i);

@@ -1,9 +1,12 @@
 package com.weltevan.carunblock.level;
 
+import android.util.Log;
+
+import com.weltevan.carunblock.view.GameView;
+
 /**
- * Holds the shared level state for levels numbered from 201 upward as public static fields. The
- * class is final and has no methods, so every read and write goes straight to these fields, and a
- * change made by one caller is seen by all others.
+ * Piece layouts for levels 201 to 400, plus the builder that turns the current one into game
+ * pieces and a 6x6 occupancy grid.
  */
 public final class LevelData3 {
 
@@ -427,4 +430,696 @@ public final class LevelData3 {
      */
     public static int gridCount;
 
+	/**
+	 * Loads the pieces of currentLevel into gameView and returns a new 6x6 occupancy map indexed
+	 * [row][column]. A cell holds 1 where a piece covers it and 0 elsewhere. Each row of a level
+	 * array is {x, y, len, dir, fifth value}. The fifth value and the row index go to addPiece
+	 * unchanged.
+	 */
+	public static int[][] drawLevel(GameView gameView) {
+		int x; // x-coordinate of currently operated piece
+		int y; // y-coordinate of currently operated piece
+		int len; // horizontal length of the current piece
+		int dir; // vertical length of the current piece
+		
+		int field[][] = null;
+		int levelMap[][];
+		
+		levelMap = new int[6][6];
+		
+		int i = 0;
+		int j = 0;
+		
+		switch(currentLevel) {
+		case 201: 
+			field = level201;
+			break;
+		case 202:
+			field = level202;
+			break;
+		case 203:
+			field = level203;
+			break;
+		case 204:
+			field = level204;
+			break;
+		case 205:
+			field = level205;
+			break;
+		case 206:
+			field = level206;
+			break;
+		case 207:
+			field = level207;
+			break;
+		case 208:
+			field = level208;
+			break;
+		case 209:
+			field = level209;
+			break;
+		case 210:
+			field = level210;
+			break;
+		case 211:
+			field = level211;
+			break;
+		case 212:
+			field = level212;
+			break;
+		case 213:
+			field = level213;
+			break;
+		case 214:
+			field = level214;
+			break;
+		case 215:
+			field = level215;
+			break;
+		case 216:
+			field = level216;
+			break;
+		case 217:
+			field = level217;
+			break;
+		case 218:
+			field = level218;
+			break;
+		case 219:
+			field = level219;
+			break;
+		case 220:
+			field = level220;
+			break;
+		case 221:
+			field = level221;
+			break;
+		case 222:
+			field = level222;
+			break;
+		case 223:
+			field = level223;
+			break;
+		case 224:
+			field = level224;
+			break;
+		case 225:
+			field = level225;
+			break;
+		case 226:
+			field = level226;
+			break;
+		case 227:
+			field = level227;
+			break;
+		case 228:
+			field = level228;
+			break;
+		case 229:
+			field = level229;
+			break;
+		case 230:
+			field = level230;
+			break;
+		case 231:
+			field = level231;
+			break;
+		case 232:
+			field = level232;
+			break;
+		case 233:
+			field = level233;
+			break;
+		case 234:
+			field = level234;
+			break;
+		case 235:
+			field = level235;
+			break;
+		case 236:
+			field = level236;
+			break;
+		case 237:
+			field = level237;
+			break;
+		case 238:
+			field = level238;
+			break;
+		case 239:
+			field = level239;
+			break;
+		case 240:
+			field = level240;
+			break;
+		case 241:
+			field = level241;
+			break;
+		case 242:
+			field = level242;
+			break;
+		case 243:
+			field = level243;
+			break;
+		case 244:
+			field = level244;
+			break;
+		case 245:
+			field = level245;
+			break;
+		case 246:
+			field = level246;
+			break;
+		case 247:
+			field = level247;
+			break;
+		case 248:
+			field = level248;
+			break;
+		case 249:
+			field = level249;
+			break;
+		case 250:
+			field = level250;
+			break;
+		case 251:
+			field = level251;
+			break;
+		case 252:
+			field = level252;
+			break;
+		case 253:
+			field = level253;
+			break;
+		case 254:
+			field = level254;
+			break;
+		case 255:
+			field = level255;
+			break;
+		case 256:
+			field = level256;
+			break;
+		case 257:
+			field = level257;
+			break;
+		case 258:
+			field = level258;
+			break;
+		case 259:
+			field = level259;
+			break;
+		case 260:
+			field = level260;
+			break;
+		case 261:
+			field = level261;
+			break;
+		case 262:
+			field = level262;
+			break;
+		case 263:
+			field = level263;
+			break;
+		case 264:
+			field = level264;
+			break;
+		case 265:
+			field = level265;
+			break;
+		case 266:
+			field = level266;
+			break;
+		case 267:
+			field = level267;
+			break;
+		case 268:
+			field = level268;
+			break;
+		case 269:
+			field = level269;
+			break;
+		case 270:
+			field = level270;
+			break;
+		case 271:
+			field = level271;
+			break;
+		case 272:
+			field = level272;
+			break;
+		case 273:
+			field = level273;
+			break;
+		case 274:
+			field = level274;
+			break;
+		case 275:
+			field = level275;
+			break;
+		case 276:
+			field = level276;
+			break;
+		case 277:
+			field = level277;
+			break;
+		case 278:
+			field = level278;
+			break;
+		case 279:
+			field = level279;
+			break;
+		case 280:
+			field = level280;
+			break;
+		case 281:
+			field = level281;
+			break;
+		case 282:
+			field = level282;
+			break;
+		case 283:
+			field = level283;
+			break;
+		case 284:
+			field = level284;
+			break;
+		case 285:
+			field = level285;
+			break;
+		case 286:
+			field = level286;
+			break;
+		case 287:
+			field = level287;
+			break;
+		case 288:
+			field = level288;
+			break;
+		case 289:
+			field = level289;
+			break;
+		case 290:
+			field = level290;
+			break;
+		case 291:
+			field = level291;
+			break;
+		case 292:
+			field = level292;
+			break;
+		case 293:
+			field = level293;
+			break;	
+		case 294:
+			field = level294;
+			break;
+		case 295:
+			field = level295;
+			break;
+		case 296:
+			field = level296;
+			break;
+		case 297:
+			field = level297;
+			break;
+		case 298:
+			field = level298;
+			break;
+		case 299:
+			field = level299;
+			break;
+		case 300:
+			field = level300;
+			break;	
+		case 301:
+			field = level301;
+			break;
+		case 302:
+			field = level302;
+			break;
+		case 303:
+			field = level303;
+			break;
+		case 304:
+			field = level304;
+			break;
+		case 305:
+			field = level305;
+			break;
+		case 306:
+			field = level306;
+			break;
+		case 307:
+			field = level307;
+			break;
+		case 308:
+			field = level308;
+			break;
+		case 309:
+			field = level309;
+			break;
+		case 310:
+			field = level310;
+			break;
+		case 311:
+			field = level311;
+			break;
+		case 312:
+			field = level312;
+			break;
+		case 313:
+			field = level313;
+			break;
+		case 314:
+			field = level314;
+			break;
+		case 315:
+			field = level315;
+			break;
+		case 316:
+			field = level316;
+			break;
+		case 317:
+			field = level317;
+			break;
+		case 318:
+			field = level318;
+			break;
+		case 319:
+			field = level319;
+			break;
+		case 320:
+			field = level320;
+			break;
+		case 321:
+			field = level321;
+			break;
+		case 322:
+			field = level322;
+			break;
+		case 323:
+			field = level323;
+			break;
+		case 324:
+			field = level324;
+			break;
+		case 325:
+			field = level325;
+			break;
+		case 326:
+			field = level326;
+			break;
+		case 327:
+			field = level327;
+			break;
+		case 328:
+			field = level328;
+			break;
+		case 329:
+			field = level329;
+			break;
+		case 330:
+			field = level330;
+			break;
+		case 331:
+			field = level331;
+			break;
+		case 332:
+			field = level332;
+			break;
+		case 333:
+			field = level333;
+			break;
+		case 334:
+			field = level334;
+			break;
+		case 335:
+			field = level335;
+			break;
+		case 336:
+			field = level336;
+			break;
+		case 337:
+			field = level337;
+			break;
+		case 338:
+			field = level338;
+			break;
+		case 339:
+			field = level339;
+			break;
+		case 340:
+			field = level340;
+			break;
+		case 341:
+			field = level341;
+			break;
+		case 342:
+			field = level342;
+			break;
+		case 343:
+			field = level343;
+			break;
+		case 344:
+			field = level344;
+			break;
+		case 345:
+			field = level345;
+			break;
+		case 346:
+			field = level346;
+			break;
+		case 347:
+			field = level347;
+			break;
+		case 348:
+			field = level348;
+			break;
+		case 349:
+			field = level349;
+			break;
+		case 350:
+			field = level350;
+			break;
+		case 351:
+			field = level351;
+			break;
+		case 352:
+			// From 352 to 394 some level numbers reuse the levelGrid arrays named in these cases
+			// instead of a levelNNN field. For that reason no field is declared here for those
+			// numbers.
+			field = levelGrid195;
+			break;
+		case 353:
+			field = levelGrid199;
+			break;
+		case 354:
+			field = level354;
+			break;
+		case 355:
+			field = levelGrid198;
+			break;
+		case 356:
+			field = level356;
+			break;
+		case 357:
+			field = level357;
+			break;
+		case 358:
+			field = levelGrid188;
+			break;
+		case 359:
+			field = level359;
+			break;
+		case 360:
+			field = level360;
+			break;
+		case 361:
+			field = levelGrid192;
+			break;
+		case 362:
+			field = level362;
+			break;
+		case 363:
+			field = level363;
+			break;
+		case 364:
+			field = level364;
+			break;
+		case 365:
+			field = level365;
+			break;
+		case 366:
+			field = level366;
+			break;
+		case 367:
+			field = levelGrid190;
+			break;
+		case 368:
+			field = level368;
+			break;
+		case 369:
+			field = level369;
+			break;
+		case 370:
+			field = level370;
+			break;
+		case 371:
+			field = level371;
+			break;
+		case 372:
+			field = levelGrid193;
+			break;
+		case 373:
+			field = level373;
+			break;
+		case 374:
+			field = levelGrid196;
+			break;
+		case 375:
+			field = levelGrid186;
+			break;
+		case 376:
+			field = levelGrid187;
+			break;
+		case 377:
+			field = level377;
+			break;
+		case 378:
+			field = level378;
+			break;
+		case 379:
+			field = level379;
+			break;
+		case 380:
+			field = level380;
+			break;
+		case 381:
+			field = level381;
+			break;
+		case 382:
+			field = level382;
+			break;
+		case 383:
+			field = level383;
+			break;
+		case 384:
+			field = levelGrid189;
+			break;
+		case 385:
+			field = level385;
+			break;
+		case 386:
+			field = level386;
+			break;
+		case 387:
+			field = levelGrid200;
+			break;
+		case 388:
+			field = levelGrid197;
+			break;
+		case 389:
+			field = level389;
+			break;
+		case 390:
+			field = levelGrid191;
+			break;
+		case 391:
+			field = level391;
+			break;
+		case 392:
+			field = level392;
+			break;
+		case 393:
+			field = level393;
+			break;
+		case 394:
+			field = levelGrid194;
+			break;
+		case 395:
+			field = level395;
+			break;
+		case 396:
+			field = level396;
+			break;
+		case 397:
+			field = level397;
+			break;
+		case 398:
+			field = level398;
+			break;
+		case 399:
+			field = level399;
+			break;
+		case 400:
+			field = level400;
+			break;
+		}
+		
+		// field is null here if currentLevel has no case, or if the selected array was never
+		// assigned, since every level field starts null. Either way field.length throws
+		// NullPointerException. The piece count is set to the row count before any piece is added.
+		gameView.setPieceCount(field.length);
+		
+		for(i=0; i<field.length; i++) {
+			x = field[i][0];
+			y = field[i][1];
+			len = field[i][2];
+			dir = field[i][3];
+			// The last argument is the row's position in the level array, so reordering rows
+			// changes which index each piece receives.
+			gameView.addPiece(x, y, len, dir, field[i][4], i);
+		}
+		
+		for(i=0; i<6; i++){
+			for(j=0; j<6; j++){
+				levelMap[i][j] = 0;
+			}
+		}
+		
+		// mark every cell covered by a piece and count the covered cells
+		int gs = 0;
+		// The map stays separate from gameView. Only the coordinates and lengths of each row
+		// decide which cells are marked.
+		for(i=0; i<field.length; i++) {
+			int cx = field[i][0];
+			int cy = field[i][1];
+			int ln = field[i][2];
+			int dr = field[i][3];
+			if(ln==1) {
+				for(int n=0;n<levelMap.length;n++) {
+					// A piece with length 1 is vertical. It covers column cx from row cy through
+					// cy+dr-1, so dr acts as its vertical length. Rows past 5 fall outside the
+					// loop bound, so an overlong piece is clipped instead of failing. cx itself
+					// must lie in 0..5 or the write throws.
+					if(n>=cy&&n<(cy+dr)) {
+						levelMap[n][cx] = 1;
+						gs++;
+					}
+				}
+			} else {
+				// Any other length is horizontal along row cy. It covers columns cx through
+				// cx+ln-1 and ignores dr. cy indexes levelMap directly, so it must lie in 0..5. A
+				// length of 0 or less matches no column and covers nothing.
+				for(int m=0;m<levelMap[cy].length;m++) {
+					if(m>=cx&&m<(cx+ln)) {
+						levelMap[cy][m] = 1;
+						gs++;
+					}
+				}
+			}
+		}
+		// gs adds one for every cell marked, so two overlapping pieces count their shared cell
+		// twice while the map holds it once as 1. For example, a horizontal piece {1,2,2,..} marks
+		// [2][1] and [2][2], adding 2. A vertical piece {4,0,1,3} marks [0][4], [1][4] and [2][4],
+		// adding 3. gridCount ends as 5.
+		gridCount = gs;
+		for(int l=0; l<6; l++) {
+			// Logs the finished map one grid row per line, top row first, under the tag "tag".
+			Log.d("tag", levelMap[l][0]+" "+levelMap[l][1]+" "+levelMap[l][2]+" "+levelMap[l][3]+" "+levelMap[l][4]+" "+levelMap[l][5]);
+		}
+		// The array is created on each call, so callers get their own copy of the occupancy state
+		// for this load.
+		return levelMap;
+	}
 }

@@ -1,8 +1,10 @@
 package com.weltevan.carunblock.level;
 
+import com.weltevan.carunblock.view.GameView;
+
 /**
- * Holds only static state. Nothing in this class fills the tables, so each one stays null until
- * other code assigns it. Readers must check for null before indexing.
+ * Holds the piece tables of levels 1001 to 1200 and builds the board of the selected one. A table
+ * stays null until it is assigned; loading a level whose table is null throws.
  */
 public final class LevelData8{
 
@@ -229,10 +231,255 @@ public final class LevelData8{
     public static int[][] dataTable200;
 
     /**
-     * Starts at 0 and is never updated within this class. Nothing here ties it to how many tables
-     * are non-null. A caller that uses it as a loop bound reads no tables until other code sets
-     * it, and past 200 it would point beyond the declared fields.
+     * Starts at 0 and is set by loadLevel to the number of cells the level's pieces mark. Nothing
+     * here ties it to how many tables are non-null.
      */
     public static int tableCount;
-    
+
+    /**
+     * Loads the pieces of level modulus into the view and returns the 6x6 occupancy grid, indexed
+     * map[row][column], with 1 for each covered cell. It also sets tableCount to the cells marked.
+     */
+    public static int[][] loadLevel(GameView gameView) {
+        int[][] table;
+        // Level modulus - 1000 picks its table: 1001 uses dataTable1 and 1200 uses dataTable200.
+        // Any other value leaves table null, and table.length below throws NullPointerException.
+        switch (modulus) {
+            case 1001: table = dataTable1; break;
+            case 1002: table = dataTable2; break;
+            case 1003: table = dataTable3; break;
+            case 1004: table = dataTable4; break;
+            case 1005: table = dataTable5; break;
+            case 1006: table = dataTable6; break;
+            case 1007: table = dataTable7; break;
+            case 1008: table = dataTable8; break;
+            case 1009: table = dataTable9; break;
+            case 1010: table = dataTable10; break;
+            case 1011: table = dataTable11; break;
+            case 1012: table = dataTable12; break;
+            case 1013: table = dataTable13; break;
+            case 1014: table = dataTable14; break;
+            case 1015: table = dataTable15; break;
+            case 1016: table = dataTable16; break;
+            case 1017: table = dataTable17; break;
+            case 1018: table = dataTable18; break;
+            case 1019: table = dataTable19; break;
+            case 1020: table = dataTable20; break;
+            case 1021: table = dataTable21; break;
+            case 1022: table = dataTable22; break;
+            case 1023: table = dataTable23; break;
+            case 1024: table = dataTable24; break;
+            case 1025: table = dataTable25; break;
+            case 1026: table = dataTable26; break;
+            case 1027: table = dataTable27; break;
+            case 1028: table = dataTable28; break;
+            case 1029: table = dataTable29; break;
+            case 1030: table = dataTable30; break;
+            case 1031: table = dataTable31; break;
+            case 1032: table = dataTable32; break;
+            case 1033: table = dataTable33; break;
+            case 1034: table = dataTable34; break;
+            case 1035: table = dataTable35; break;
+            case 1036: table = dataTable36; break;
+            case 1037: table = dataTable37; break;
+            case 1038: table = dataTable38; break;
+            case 1039: table = dataTable39; break;
+            case 1040: table = dataTable40; break;
+            case 1041: table = dataTable41; break;
+            case 1042: table = dataTable42; break;
+            case 1043: table = dataTable43; break;
+            case 1044: table = dataTable44; break;
+            case 1045: table = dataTable45; break;
+            case 1046: table = dataTable46; break;
+            case 1047: table = dataTable47; break;
+            case 1048: table = dataTable48; break;
+            case 1049: table = dataTable49; break;
+            case 1050: table = dataTable50; break;
+            case 1051: table = dataTable51; break;
+            case 1052: table = dataTable52; break;
+            case 1053: table = dataTable53; break;
+            case 1054: table = dataTable54; break;
+            case 1055: table = dataTable55; break;
+            case 1056: table = dataTable56; break;
+            case 1057: table = dataTable57; break;
+            case 1058: table = dataTable58; break;
+            case 1059: table = dataTable59; break;
+            case 1060: table = dataTable60; break;
+            case 1061: table = dataTable61; break;
+            case 1062: table = dataTable62; break;
+            case 1063: table = dataTable63; break;
+            case 1064: table = dataTable64; break;
+            case 1065: table = dataTable65; break;
+            case 1066: table = dataTable66; break;
+            case 1067: table = dataTable67; break;
+            case 1068: table = dataTable68; break;
+            case 1069: table = dataTable69; break;
+            case 1070: table = dataTable70; break;
+            case 1071: table = dataTable71; break;
+            case 1072: table = dataTable72; break;
+            case 1073: table = dataTable73; break;
+            case 1074: table = dataTable74; break;
+            case 1075: table = dataTable75; break;
+            case 1076: table = dataTable76; break;
+            case 1077: table = dataTable77; break;
+            case 1078: table = dataTable78; break;
+            case 1079: table = dataTable79; break;
+            case 1080: table = dataTable80; break;
+            case 1081: table = dataTable81; break;
+            case 1082: table = dataTable82; break;
+            case 1083: table = dataTable83; break;
+            case 1084: table = dataTable84; break;
+            case 1085: table = dataTable85; break;
+            case 1086: table = dataTable86; break;
+            case 1087: table = dataTable87; break;
+            case 1088: table = dataTable88; break;
+            case 1089: table = dataTable89; break;
+            case 1090: table = dataTable90; break;
+            case 1091: table = dataTable91; break;
+            case 1092: table = dataTable92; break;
+            case 1093: table = dataTable93; break;
+            case 1094: table = dataTable94; break;
+            case 1095: table = dataTable95; break;
+            case 1096: table = dataTable96; break;
+            case 1097: table = dataTable97; break;
+            case 1098: table = dataTable98; break;
+            case 1099: table = dataTable99; break;
+            case 1100: table = dataTable100; break;
+            case 1101: table = dataTable101; break;
+            case 1102: table = dataTable102; break;
+            case 1103: table = dataTable103; break;
+            case 1104: table = dataTable104; break;
+            case 1105: table = dataTable105; break;
+            case 1106: table = dataTable106; break;
+            case 1107: table = dataTable107; break;
+            case 1108: table = dataTable108; break;
+            case 1109: table = dataTable109; break;
+            case 1110: table = dataTable110; break;
+            case 1111: table = dataTable111; break;
+            case 1112: table = dataTable112; break;
+            case 1113: table = dataTable113; break;
+            case 1114: table = dataTable114; break;
+            case 1115: table = dataTable115; break;
+            case 1116: table = dataTable116; break;
+            case 1117: table = dataTable117; break;
+            case 1118: table = dataTable118; break;
+            case 1119: table = dataTable119; break;
+            case 1120: table = dataTable120; break;
+            case 1121: table = dataTable121; break;
+            case 1122: table = dataTable122; break;
+            case 1123: table = dataTable123; break;
+            case 1124: table = dataTable124; break;
+            case 1125: table = dataTable125; break;
+            case 1126: table = dataTable126; break;
+            case 1127: table = dataTable127; break;
+            case 1128: table = dataTable128; break;
+            case 1129: table = dataTable129; break;
+            case 1130: table = dataTable130; break;
+            case 1131: table = dataTable131; break;
+            case 1132: table = dataTable132; break;
+            case 1133: table = dataTable133; break;
+            case 1134: table = dataTable134; break;
+            case 1135: table = dataTable135; break;
+            case 1136: table = dataTable136; break;
+            case 1137: table = dataTable137; break;
+            case 1138: table = dataTable138; break;
+            case 1139: table = dataTable139; break;
+            case 1140: table = dataTable140; break;
+            case 1141: table = dataTable141; break;
+            case 1142: table = dataTable142; break;
+            case 1143: table = dataTable143; break;
+            case 1144: table = dataTable144; break;
+            case 1145: table = dataTable145; break;
+            case 1146: table = dataTable146; break;
+            case 1147: table = dataTable147; break;
+            case 1148: table = dataTable148; break;
+            case 1149: table = dataTable149; break;
+            case 1150: table = dataTable150; break;
+            case 1151: table = dataTable151; break;
+            case 1152: table = dataTable152; break;
+            case 1153: table = dataTable153; break;
+            case 1154: table = dataTable154; break;
+            case 1155: table = dataTable155; break;
+            case 1156: table = dataTable156; break;
+            case 1157: table = dataTable157; break;
+            case 1158: table = dataTable158; break;
+            case 1159: table = dataTable159; break;
+            case 1160: table = dataTable160; break;
+            case 1161: table = dataTable161; break;
+            case 1162: table = dataTable162; break;
+            case 1163: table = dataTable163; break;
+            case 1164: table = dataTable164; break;
+            case 1165: table = dataTable165; break;
+            case 1166: table = dataTable166; break;
+            case 1167: table = dataTable167; break;
+            case 1168: table = dataTable168; break;
+            case 1169: table = dataTable169; break;
+            case 1170: table = dataTable170; break;
+            case 1171: table = dataTable171; break;
+            case 1172: table = dataTable172; break;
+            case 1173: table = dataTable173; break;
+            case 1174: table = dataTable174; break;
+            case 1175: table = dataTable175; break;
+            case 1176: table = dataTable176; break;
+            case 1177: table = dataTable177; break;
+            case 1178: table = dataTable178; break;
+            case 1179: table = dataTable179; break;
+            case 1180: table = dataTable180; break;
+            case 1181: table = dataTable181; break;
+            case 1182: table = dataTable182; break;
+            case 1183: table = dataTable183; break;
+            case 1184: table = dataTable184; break;
+            case 1185: table = dataTable185; break;
+            case 1186: table = dataTable186; break;
+            case 1187: table = dataTable187; break;
+            case 1188: table = dataTable188; break;
+            case 1189: table = dataTable189; break;
+            case 1190: table = dataTable190; break;
+            case 1191: table = dataTable191; break;
+            case 1192: table = dataTable192; break;
+            case 1193: table = dataTable193; break;
+            case 1194: table = dataTable194; break;
+            case 1195: table = dataTable195; break;
+            case 1196: table = dataTable196; break;
+            case 1197: table = dataTable197; break;
+            case 1198: table = dataTable198; break;
+            case 1199: table = dataTable199; break;
+            case 1200: table = dataTable200; break;
+            default: table = null; break;
+        }
+
+        // The count goes to the view before any addPiece call; each piece's index is its row.
+        gameView.setPieceCount(table.length);
+        for (int i = 0; i < table.length; i++) {
+            gameView.addPiece(table[i][0], table[i][1], table[i][2],
+                    table[i][3], table[i][4], i);
+        }
+
+        int[][] map = new int[6][6];
+        // Counts every cell a piece marks, so a cell two pieces share counts twice.
+        tableCount = 0;
+        for (int i = 0; i < table.length; i++) {
+            int x = table[i][0];
+            int y = table[i][1];
+            int l = table[i][2];
+            int h = table[i][3];
+            // A piece of width 1 stands down column x for h cells; any other lies along row y.
+            if (l != 1) {
+                for (int jh = 0; jh < map[y].length; jh++) {
+                    if (jh >= x && jh < (x + l)) {
+                        map[y][jh] = 1;
+                        tableCount++;
+                    }
+                }
+            } else {
+                for (int i2 = 0; i2 < map.length; i2++) {
+                    if (i2 >= y && i2 < (y + h)) {
+                        map[i2][x] = 1;
+                        tableCount++;
+                    }
+                }
+            }
+        }
+        return map;
+    }
 }

@@ -16,7 +16,7 @@ public final class LevelData9 {
 	public static int currentLevel = 1401;
 	/**
 	 * loadLevel reads each of these as one row per car: column, row, width, height, then a fifth
-	 * value passed to addCar unchanged. Every row needs at least five elements or indexing throws
+	 * value passed to addPiece unchanged. Every row needs at least five elements or indexing throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public static int[][] level1450;
@@ -204,6 +204,25 @@ public final class LevelData9 {
 	public static int[][] level1565;
 	public static int[][] level1562;
 	public static int[][] level1584;
+	public static int[][] level1551;
+	public static int[][] level1555;
+	public static int[][] level1557;
+	public static int[][] level1564;
+	public static int[][] level1567;
+	public static int[][] level1568;
+	public static int[][] level1569;
+	public static int[][] level1575;
+	public static int[][] level1579;
+	public static int[][] level1580;
+	public static int[][] level1587;
+	public static int[][] level1595;
+	public static int[][] level1596;
+	public static int[][] level1598;
+	public static int[][] level1599;
+	/**
+	 * Set by loadLevel to the number of car cells it marked, so a cell two cars share counts twice.
+	 */
+	public static int extraCount;
 
 	/**
 	 * Places the cars of the current level on the view and returns the 6x6 board,
@@ -820,13 +839,13 @@ public final class LevelData9 {
 			cars = null;
 			break;
 		}
-		// Called once with the car count before any addCar, so the view learns the total first;
-		// addCar then receives indices 0 to count - 1 in layout row order.
-		view.initCars(cars.length);
+		// Called once with the car count before any addPiece, so the view learns the total first;
+		// addPiece then receives indices 0 to count - 1 in layout row order.
+		view.setPieceCount(cars.length);
 		for (int car = 0; car < cars.length; car++) {
 			// The last argument is the row position in the layout, so reordering the rows of a
 			// level array changes which view car each one becomes.
-			view.addCar(cars[car][0], cars[car][1], cars[car][2], cars[car][3], cars[car][4], car);
+			view.addPiece(cars[car][0], cars[car][1], cars[car][2], cars[car][3], cars[car][4], car);
 		}
 		// Allocated fresh on every call, so callers can change the returned board without touching
 		// the level arrays.
@@ -838,7 +857,7 @@ public final class LevelData9 {
 		}
 		// Reset before counting, so the total reflects only the level just loaded and not earlier
 		// loads.
-		occupiedCellCount = 0;
+		extraCount = 0;
 		for (int car = 0; car < cars.length; car++) {
 			// x is the column and y the row, matching board[y][x] below.
 			int x = cars[car][0];
@@ -859,7 +878,7 @@ public final class LevelData9 {
 						board[y][column] = 1;
 						// Counted for every car cell, so two cars sharing a cell add 2 here while
 						// the board still holds 1.
-						occupiedCellCount++;
+						extraCount++;
 					}
 				}
 			} else {
@@ -870,7 +889,7 @@ public final class LevelData9 {
 					// ArrayIndexOutOfBoundsException.
 					if (row >= y && row < y + height) {
 						board[row][x] = 1;
-						occupiedCellCount++;
+						extraCount++;
 					}
 				}
 			}

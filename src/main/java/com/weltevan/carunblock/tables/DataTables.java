@@ -1,44 +1,60 @@
 package com.weltevan.carunblock.tables;
 
-// Shared static values and two-dimensional int tables, filled and read elsewhere.
+import com.weltevan.carunblock.view.SolutionView;
+
+/**
+ * DataTables class, holds the solution tables of each grid and draws them on a SolutionView
+ *
+ */
 public final class DataTables {
 
+    /* ----- Initialized instances ----- */
     /**
      * Only the first three counts get explicit starting values, 2001, 1 and 48. These are set
      * once, when the class is initialised on first access to any of its members. Because the
      * fields are not final, they are not compile-time constants, so other classes read the current
-     * value at run time rather than a copied literal. That means a later assignment, say count1 =
+     * value at run time rather than a copied literal. That means a later assignment, say gridNumber =
      * 2002, is seen by every reader that runs after it.
      */
-    public static int count1 = 2001;
-    public static int count2 = 1;
-    public static int count3 = 48;
+    public static int gridNumber = 2001;
+	/**
+	 * Holds the move count of the most recently drawn grid and is overwritten by drawSolution from
+	 * the matching movesNNNN field. Until a grid has been drawn, it reads 1. When a grid's moves
+	 * field was never assigned, drawing that grid sets it to 0.
+	 */
+    public static int solutionLength = 1;
+	/**
+	 * This is the only moves field given a starting value in this class, and every other one
+	 * starts at 0 unless it is assigned.
+	 */
+    public static int moves2047 = 48;
+    /* ----- Tables: pieces (five values per piece) and solution length of each grid ----- */
     /**
      * This table and every other int[][] below start out null. Indexing one before some other code
      * assigns it throws a NullPointerException. A Java int[][] is an array of separate row arrays,
      * so rows may differ in length or be null themselves. Callers should therefore check each
      * row's length rather than assume a fixed width.
      */
-    public static int[][] grid4;
+    public static int[][] pieces2047;
 
     /**
      * From here on, every count is left at Java's default of 0 until something assigns it. A
      * reader cannot tell that default apart from a deliberately stored zero.
      */
-    public static int count5;
+    public static int moves2045;
     /**
      * The declarations alternate between a count and a table. Nothing in this class ties a count's
      * value to the size of the table beside it. Any such link is kept, if at all, by the code that
      * assigns them.
      */
-    public static int[][] grid6;
-    public static int count7;
+    public static int[][] pieces2045;
+    public static int moves2027;
     /**
      * Assigning a new array to one of these fields swaps the reference for every reader at once.
      * Code that kept the old array keeps seeing the old contents. By contrast, writing into an
      * element of the current array changes what every holder of that array sees.
      */
-    public static int[][] grid8;
+    public static int[][] pieces2027;
 
     /**
      * None of these fields is volatile and no access is synchronised. A value written on one
@@ -46,265 +62,273 @@ public final class DataTables {
      * themselves. That could be through a lock, a thread start or join, or another happens-before
      * edge.
      */
-    public static int count9;
-    public static int[][] grid10;
-    public static int count11;
-    public static int[][] grid12;
+    public static int moves2037;
+    public static int[][] pieces2037;
+    public static int moves2031;
+    public static int[][] pieces2031;
 
-    public static int count13;
-    public static int[][] grid14;
-    public static int count15;
-    public static int[][] grid16;
+    public static int moves2029;
+    public static int[][] pieces2029;
+    public static int moves2008;
+    public static int[][] pieces2008;
 
-    public static int count17;
-    public static int[][] grid18;
-    public static int count19;
-    public static int[][] grid20;
+    public static int moves2010;
+    public static int[][] pieces2010;
+    public static int moves2022;
+    public static int[][] pieces2022;
 
-    public static int count21;
-    public static int[][] grid22;
-    public static int count23;
-    public static int[][] grid24;
+    public static int moves2016;
+    public static int[][] pieces2016;
+    public static int moves2048;
+    public static int[][] pieces2048;
 
-    public static int count25;
-    public static int[][] grid26;
-    public static int count27;
-    public static int[][] grid28;
+    public static int moves2033;
+    public static int[][] pieces2033;
+    public static int moves2043;
+    public static int[][] pieces2043;
 
-    public static int count29;
-    public static int[][] grid30;
-    public static int count31;
-    public static int[][] grid32;
+    public static int moves2030;
+    public static int[][] pieces2030;
+    public static int moves2035;
+    public static int[][] pieces2035;
 
-    public static int count33;
-    public static int[][] grid34;
-    public static int count35;
-    public static int[][] grid36;
+    public static int moves2012;
+    public static int[][] pieces2012;
+    public static int moves2034;
+    public static int[][] pieces2034;
 
-    public static int count37;
-    public static int[][] grid38;
-    public static int count39;
-    public static int[][] grid40;
+    public static int moves2036;
+    public static int[][] pieces2036;
+    public static int moves2015;
+    public static int[][] pieces2015;
 
-    public static int count41;
-    public static int[][] grid42;
-    public static int count43;
-    public static int[][] grid44;
+    public static int moves2011;
+    public static int[][] pieces2011;
+    public static int moves2038;
+    public static int[][] pieces2038;
 
-    public static int count45;
-    public static int[][] grid46;
-    public static int count47;
-    public static int[][] grid48;
+    public static int moves2024;
+    public static int[][] pieces2024;
+    public static int moves2013;
+    public static int[][] pieces2013;
 
-    public static int count49;
-    public static int[][] grid50;
-    public static int count51;
-    public static int[][] grid52;
+    public static int moves2020;
+    public static int[][] pieces2020;
+    public static int moves2019;
+    public static int[][] pieces2019;
 
-    public static int count53;
-    public static int[][] grid54;
-    public static int count55;
-    public static int[][] grid56;
+    public static int moves2007;
+    public static int[][] pieces2007;
+    public static int moves2021;
+    public static int[][] pieces2021;
 
-    public static int count57;
-    public static int[][] grid58;
-    public static int count59;
-    public static int[][] grid60;
+    public static int moves2009;
+    public static int[][] pieces2009;
+    public static int moves2028;
+    public static int[][] pieces2028;
 
-    public static int count61;
-    public static int[][] grid62;
-    public static int count63;
-    public static int[][] grid64;
+    public static int moves2041;
+    public static int[][] pieces2041;
+    public static int moves2032;
+    public static int[][] pieces2032;
 
-    public static int count65;
-    public static int[][] grid66;
-    public static int count67;
-    public static int[][] grid68;
+    public static int moves2005;
+    public static int[][] pieces2005;
+    public static int moves2050;
+    public static int[][] pieces2050;
 
-    public static int count69;
-    public static int[][] grid70;
-    public static int count71;
-    public static int[][] grid72;
+    public static int moves2025;
+    public static int[][] pieces2025;
+    public static int moves2014;
+    public static int[][] pieces2014;
 
-    public static int count73;
-    public static int[][] grid74;
-    public static int count75;
-    public static int[][] grid76;
+    public static int moves2023;
+    public static int[][] pieces2023;
+    public static int moves2003;
+    public static int[][] pieces2003;
 
-    public static int count77;
-    public static int[][] grid78;
-    public static int count79;
-    public static int[][] grid80;
+    public static int moves2026;
+    public static int[][] pieces2026;
+    public static int moves2004;
+    public static int[][] pieces2004;
 
-    public static int count81;
-    public static int[][] grid82;
-    public static int count83;
-    public static int[][] grid84;
+    public static int moves2039;
+    public static int[][] pieces2039;
+    public static int moves2046;
+    public static int[][] pieces2046;
 
-    public static int count85;
-    public static int[][] grid86;
-    public static int count87;
-    public static int[][] grid88;
+    public static int moves2018;
+    public static int[][] pieces2018;
+	/**
+	 * Each piecesNNNN table has one row per piece with five values per row, and those values are
+	 * handed unchanged to SolutionView.addPiece. The paired movesNNNN field is copied into
+	 * solutionLength when that grid is drawn. A table that is not assigned stays null and cannot
+	 * be drawn, while a moves field that is not assigned reads 0. When adding a grid, its table,
+	 * its moves field and its case in drawSolution have to carry the same number, because the
+	 * switch is the only link between a grid number and its data.
+	 */
+    public static int moves2001;
+    public static int[][] pieces2001;
 
-    public static int count89;
-    public static int[][] grid90;
-    public static int count91;
-    public static int[][] grid92;
+    public static int moves2040;
+    public static int[][] pieces2040;
+    public static int moves2049;
+    public static int[][] pieces2049;
 
-    public static int count93;
-    public static int[][] grid94;
-    public static int count95;
-    public static int[][] grid96;
+    public static int moves2002;
+    public static int[][] pieces2002;
+    public static int moves2042;
+    public static int[][] pieces2042;
 
-    public static int count97;
-    public static int[][] grid98;
-    public static int count99;
-    public static int[][] grid100;
+    public static int moves2017;
+    public static int[][] pieces2017;
+    public static int moves2044;
+    public static int[][] pieces2044;
 
-    public static int count101;
-    public static int[][] grid102;
-    public static int count103;
-    public static int[][] grid104;
+    public static int moves2006;
+    public static int[][] pieces2006;
+    public static int moves2097;
+    public static int[][] pieces2097;
 
-    public static int count105;
-    public static int[][] grid106;
-    public static int count107;
-    public static int[][] grid108;
+    public static int moves2095;
+    public static int[][] pieces2095;
+    public static int moves2077;
+    public static int[][] pieces2077;
 
-    public static int count109;
-    public static int[][] grid110;
-    public static int count111;
-    public static int[][] grid112;
+    public static int moves2087;
+    public static int[][] pieces2087;
+    public static int moves2081;
+    public static int[][] pieces2081;
 
-    public static int count113;
-    public static int[][] grid114;
-    public static int count115;
-    public static int[][] grid116;
+    public static int moves2079;
+    public static int[][] pieces2079;
+    public static int moves2058;
+    public static int[][] pieces2058;
 
-    public static int count117;
-    public static int[][] grid118;
-    public static int count119;
-    public static int[][] grid120;
+    public static int moves2060;
+    public static int[][] pieces2060;
+    public static int moves2072;
+    public static int[][] pieces2072;
 
-    public static int count121;
-    public static int[][] grid122;
-    public static int count123;
-    public static int[][] grid124;
+    public static int moves2066;
+    public static int[][] pieces2066;
+    public static int moves2098;
+    public static int[][] pieces2098;
 
-    public static int count125;
-    public static int[][] grid126;
-    public static int count127;
-    public static int[][] grid128;
+    public static int moves2083;
+    public static int[][] pieces2083;
+    public static int moves2093;
+    public static int[][] pieces2093;
 
-    public static int count129;
-    public static int[][] grid130;
-    public static int count131;
-    public static int[][] grid132;
+    public static int moves2080;
+    public static int[][] pieces2080;
+    public static int moves2085;
+    public static int[][] pieces2085;
 
-    public static int count133;
-    public static int[][] grid134;
-    public static int count135;
-    public static int[][] grid136;
+    public static int moves2062;
+    public static int[][] pieces2062;
+    public static int moves2084;
+    public static int[][] pieces2084;
 
-    public static int count137;
-    public static int[][] grid138;
-    public static int count139;
-    public static int[][] grid140;
+    public static int moves2086;
+    public static int[][] pieces2086;
+    public static int moves2065;
+    public static int[][] pieces2065;
 
-    public static int count141;
-    public static int[][] grid142;
-    public static int count143;
-    public static int[][] grid144;
+    public static int moves2061;
+    public static int[][] pieces2061;
+    public static int moves2088;
+    public static int[][] pieces2088;
 
-    public static int count145;
-    public static int[][] grid146;
-    public static int count147;
-    public static int[][] grid148;
+    public static int moves2074;
+    public static int[][] pieces2074;
+    public static int moves2063;
+    public static int[][] pieces2063;
 
-    public static int count149;
-    public static int[][] grid150;
-    public static int count151;
-    public static int[][] grid152;
+    public static int moves2070;
+    public static int[][] pieces2070;
+    public static int moves2069;
+    public static int[][] pieces2069;
 
-    public static int count153;
-    public static int[][] grid154;
-    public static int count155;
-    public static int[][] grid156;
+    public static int moves2057;
+    public static int[][] pieces2057;
+    public static int moves2071;
+    public static int[][] pieces2071;
 
-    public static int count157;
-    public static int[][] grid158;
-    public static int count159;
-    public static int[][] grid160;
+    public static int moves2059;
+    public static int[][] pieces2059;
+    public static int moves2078;
+    public static int[][] pieces2078;
 
-    public static int count161;
-    public static int[][] grid162;
-    public static int count163;
-    public static int[][] grid164;
+    public static int moves2091;
+    public static int[][] pieces2091;
+    public static int moves2082;
+    public static int[][] pieces2082;
 
-    public static int count165;
-    public static int[][] grid166;
-    public static int count167;
-    public static int[][] grid168;
+    public static int moves2055;
+    public static int[][] pieces2055;
+    public static int moves2100;
+    public static int[][] pieces2100;
 
-    public static int count169;
-    public static int[][] grid170;
-    public static int count171;
-    public static int[][] grid172;
+    public static int moves2075;
+    public static int[][] pieces2075;
+    public static int moves2064;
+    public static int[][] pieces2064;
 
-    public static int count173;
-    public static int[][] grid174;
-    public static int count175;
-    public static int[][] grid176;
+    public static int moves2073;
+    public static int[][] pieces2073;
+    public static int moves2053;
+    public static int[][] pieces2053;
 
-    public static int count177;
-    public static int[][] grid178;
-    public static int count179;
-    public static int[][] grid180;
+    public static int moves2076;
+    public static int[][] pieces2076;
+    public static int moves2054;
+    public static int[][] pieces2054;
 
-    public static int count181;
-    public static int[][] grid182;
-    public static int count183;
-    public static int[][] grid184;
+    public static int moves2089;
+    public static int[][] pieces2089;
+    public static int moves2096;
+    public static int[][] pieces2096;
 
-    public static int count185;
-    public static int[][] grid186;
-    public static int count187;
-    public static int[][] grid188;
+    public static int moves2068;
+    public static int[][] pieces2068;
+    public static int moves2051;
+    public static int[][] pieces2051;
 
-    public static int count189;
-    public static int[][] grid190;
-    public static int count191;
-    public static int[][] grid192;
+    public static int moves2090;
+    public static int[][] pieces2090;
+    public static int moves2099;
+    public static int[][] pieces2099;
 
-    public static int count193;
-    public static int[][] grid194;
-    public static int count195;
-    public static int[][] grid196;
+    public static int moves2052;
+    public static int[][] pieces2052;
+    public static int moves2092;
+    public static int[][] pieces2092;
 
-    public static int count197;
-    public static int[][] grid198;
-    public static int count199;
-    public static int[][] grid200;
+    public static int moves2067;
+    public static int[][] pieces2067;
+    public static int moves2094;
+    public static int[][] pieces2094;
 
-    public static int count201;
-    public static int[][] grid202;
-    public static int count203;
-    public static int[][] grid204;
+    public static int moves2056;
+    public static int[][] pieces2056;
+    public static int moves2147;
+    public static int[][] pieces2147;
 
-    public static int count205;
-    public static int[][] grid206;
-    public static int count207;
-    public static int[][] grid208;
+    public static int moves2145;
+    public static int[][] pieces2145;
+    public static int moves2127;
+    public static int[][] pieces2127;
 
-    public static int count209;
-    public static int[][] grid210;
-    public static int count211;
-    public static int[][] grid212;
+    public static int moves2137;
+    public static int[][] pieces2137;
+    public static int moves2131;
+    public static int[][] pieces2131;
 
-    public static int count213;
-    public static int[][] grid214;
-    public static int count215;
-    public static int[][] grid216;
+    public static int moves2129;
+    public static int[][] pieces2129;
+    public static int moves2108;
+    public static int[][] pieces2108;
 
     public static int count217;
     public static int[][] grid218;
@@ -634,10 +658,254 @@ public final class DataTables {
     public static int count477;
     public static int[][] grid478;
     public static int count479;
-    /**
-     * The class ends here with only declarations. It holds no methods, no validation and no static
-     * initialiser block, so it never checks, resizes or fills any table itself.
-     */
     public static int[][] grid480;
 
+	/* ----- Organize the Tables ----- */
+	public static void drawSolution(SolutionView sv) {
+		// Stays null when gridNumber matches no case. grid.length below then throws
+		// NullPointerException, and solutionLength keeps whatever value it held before. The same
+		// exception follows when the case matches but its piecesNNNN table was never assigned,
+		// because a static array field with no initializer is null.
+		int[][] grid = null;
+		// Selects on the static gridNumber, which must be set before this call and starts at 2001.
+		// Each case takes the pieces table and the moves count of the same grid in one step, so
+		// solutionLength always matches the grid being drawn. It is written before any drawing
+		// starts, so code that reads it after this call sees the count of the grid just drawn. For
+		// example, with gridNumber at 2047 and pieces2047 assigned, solutionLength is 48 after the
+		// call.
+		switch(gridNumber) {
+			case 2001: grid = pieces2001; solutionLength = moves2001; break;
+			case 2002: grid = pieces2002; solutionLength = moves2002; break;
+			case 2003: grid = pieces2003; solutionLength = moves2003; break;
+			case 2004: grid = pieces2004; solutionLength = moves2004; break;
+			case 2005: grid = pieces2005; solutionLength = moves2005; break;
+			case 2006: grid = pieces2006; solutionLength = moves2006; break;
+			case 2007: grid = pieces2007; solutionLength = moves2007; break;
+			case 2008: grid = pieces2008; solutionLength = moves2008; break;
+			case 2009: grid = pieces2009; solutionLength = moves2009; break;
+			case 2010: grid = pieces2010; solutionLength = moves2010; break;
+
+			case 2011: grid = pieces2011; solutionLength = moves2011; break;
+			case 2012: grid = pieces2012; solutionLength = moves2012; break;
+			case 2013: grid = pieces2013; solutionLength = moves2013; break;
+			case 2014: grid = pieces2014; solutionLength = moves2014; break;
+			case 2015: grid = pieces2015; solutionLength = moves2015; break;
+			case 2016: grid = pieces2016; solutionLength = moves2016; break;
+			case 2017: grid = pieces2017; solutionLength = moves2017; break;
+			case 2018: grid = pieces2018; solutionLength = moves2018; break;
+			case 2019: grid = pieces2019; solutionLength = moves2019; break;
+			case 2020: grid = pieces2020; solutionLength = moves2020; break;
+
+			case 2021: grid = pieces2021; solutionLength = moves2021; break;
+			case 2022: grid = pieces2022; solutionLength = moves2022; break;
+			case 2023: grid = pieces2023; solutionLength = moves2023; break;
+			case 2024: grid = pieces2024; solutionLength = moves2024; break;
+			case 2025: grid = pieces2025; solutionLength = moves2025; break;
+			case 2026: grid = pieces2026; solutionLength = moves2026; break;
+			case 2027: grid = pieces2027; solutionLength = moves2027; break;
+			case 2028: grid = pieces2028; solutionLength = moves2028; break;
+			case 2029: grid = pieces2029; solutionLength = moves2029; break;
+			case 2030: grid = pieces2030; solutionLength = moves2030; break;
+
+			case 2031: grid = pieces2031; solutionLength = moves2031; break;
+			case 2032: grid = pieces2032; solutionLength = moves2032; break;
+			case 2033: grid = pieces2033; solutionLength = moves2033; break;
+			case 2034: grid = pieces2034; solutionLength = moves2034; break;
+			case 2035: grid = pieces2035; solutionLength = moves2035; break;
+			case 2036: grid = pieces2036; solutionLength = moves2036; break;
+			case 2037: grid = pieces2037; solutionLength = moves2037; break;
+			case 2038: grid = pieces2038; solutionLength = moves2038; break;
+			case 2039: grid = pieces2039; solutionLength = moves2039; break;
+			case 2040: grid = pieces2040; solutionLength = moves2040; break;
+			
+			case 2041: grid = pieces2041; solutionLength = moves2041; break;
+			case 2042: grid = pieces2042; solutionLength = moves2042; break;
+			case 2043: grid = pieces2043; solutionLength = moves2043; break;
+			case 2044: grid = pieces2044; solutionLength = moves2044; break;
+			case 2045: grid = pieces2045; solutionLength = moves2045; break;
+			case 2046: grid = pieces2046; solutionLength = moves2046; break;
+			case 2047: grid = pieces2047; solutionLength = moves2047; break;
+			case 2048: grid = pieces2048; solutionLength = moves2048; break;
+			case 2049: grid = pieces2049; solutionLength = moves2049; break;
+			case 2050: grid = pieces2050; solutionLength = moves2050; break;
+			
+			case 2051: grid = pieces2051; solutionLength = moves2051; break;
+			case 2052: grid = pieces2052; solutionLength = moves2052; break;
+			case 2053: grid = pieces2053; solutionLength = moves2053; break;
+			case 2054: grid = pieces2054; solutionLength = moves2054; break;
+			case 2055: grid = pieces2055; solutionLength = moves2055; break;
+			case 2056: grid = pieces2056; solutionLength = moves2056; break;
+			case 2057: grid = pieces2057; solutionLength = moves2057; break;
+			case 2058: grid = pieces2058; solutionLength = moves2058; break;
+			case 2059: grid = pieces2059; solutionLength = moves2059; break;
+			case 2060: grid = pieces2060; solutionLength = moves2060; break;
+
+			case 2061: grid = pieces2061; solutionLength = moves2061; break;
+			case 2062: grid = pieces2062; solutionLength = moves2062; break;
+			case 2063: grid = pieces2063; solutionLength = moves2063; break;
+			case 2064: grid = pieces2064; solutionLength = moves2064; break;
+			case 2065: grid = pieces2065; solutionLength = moves2065; break;
+			case 2066: grid = pieces2066; solutionLength = moves2066; break;
+			case 2067: grid = pieces2067; solutionLength = moves2067; break;
+			case 2068: grid = pieces2068; solutionLength = moves2068; break;
+			case 2069: grid = pieces2069; solutionLength = moves2069; break;
+			case 2070: grid = pieces2070; solutionLength = moves2070; break;
+			
+			case 2071: grid = pieces2071; solutionLength = moves2071; break;
+			case 2072: grid = pieces2072; solutionLength = moves2072; break;
+			case 2073: grid = pieces2073; solutionLength = moves2073; break;
+			case 2074: grid = pieces2074; solutionLength = moves2074; break;
+			case 2075: grid = pieces2075; solutionLength = moves2075; break;
+			case 2076: grid = pieces2076; solutionLength = moves2076; break;
+			case 2077: grid = pieces2077; solutionLength = moves2077; break;
+			case 2078: grid = pieces2078; solutionLength = moves2078; break;
+			case 2079: grid = pieces2079; solutionLength = moves2079; break;
+			case 2080: grid = pieces2080; solutionLength = moves2080; break;
+			
+			case 2081: grid = pieces2081; solutionLength = moves2081; break;
+			case 2082: grid = pieces2082; solutionLength = moves2082; break;
+			case 2083: grid = pieces2083; solutionLength = moves2083; break;
+			case 2084: grid = pieces2084; solutionLength = moves2084; break;
+			case 2085: grid = pieces2085; solutionLength = moves2085; break;
+			case 2086: grid = pieces2086; solutionLength = moves2086; break;
+			case 2087: grid = pieces2087; solutionLength = moves2087; break;
+			case 2088: grid = pieces2088; solutionLength = moves2088; break;
+			case 2089: grid = pieces2089; solutionLength = moves2089; break;
+			case 2090: grid = pieces2090; solutionLength = moves2090; break;
+			
+			case 2091: grid = pieces2091; solutionLength = moves2091; break;
+			case 2092: grid = pieces2092; solutionLength = moves2092; break;
+			case 2093: grid = pieces2093; solutionLength = moves2093; break;
+			case 2094: grid = pieces2094; solutionLength = moves2094; break;
+			case 2095: grid = pieces2095; solutionLength = moves2095; break;
+			case 2096: grid = pieces2096; solutionLength = moves2096; break;
+			case 2097: grid = pieces2097; solutionLength = moves2097; break;
+			case 2098: grid = pieces2098; solutionLength = moves2098; break;
+			case 2099: grid = pieces2099; solutionLength = moves2099; break;
+			case 2100: grid = pieces2100; solutionLength = moves2100; break;
+			
+			// From 2101 on, most grids are held in gridN, with their count in countN-1 declared just
+			// above the grid.
+			case 2101: grid = grid288; solutionLength = count287; break;
+			case 2102: grid = grid294; solutionLength = count293; break;
+			case 2103: grid = grid276; solutionLength = count275; break;
+			case 2104: grid = grid280; solutionLength = count279; break;
+			case 2105: grid = grid266; solutionLength = count265; break;
+			case 2106: grid = grid302; solutionLength = count301; break;
+			case 2107: grid = grid254; solutionLength = count253; break;
+			case 2108: grid = pieces2108; solutionLength = moves2108; break;
+			case 2109: grid = grid258; solutionLength = count257; break;
+			case 2110: grid = grid218; solutionLength = count217; break;
+
+			case 2111: grid = grid242; solutionLength = count241; break;
+			case 2112: grid = grid234; solutionLength = count233; break;
+			case 2113: grid = grid248; solutionLength = count247; break;
+			case 2114: grid = grid272; solutionLength = count271; break;
+			case 2115: grid = grid240; solutionLength = count239; break;
+			case 2116: grid = grid222; solutionLength = count221; break;
+			case 2117: grid = grid298; solutionLength = count297; break;
+			case 2118: grid = grid286; solutionLength = count285; break;
+			case 2119: grid = grid252; solutionLength = count251; break;
+			case 2120: grid = grid250; solutionLength = count249; break;
+
+			case 2121: grid = grid256; solutionLength = count255; break;
+			case 2122: grid = grid220; solutionLength = count219; break;
+			case 2123: grid = grid274; solutionLength = count273; break;
+			case 2124: grid = grid246; solutionLength = count245; break;
+			case 2125: grid = grid270; solutionLength = count269; break;
+			case 2126: grid = grid278; solutionLength = count277; break;
+			case 2127: grid = pieces2127; solutionLength = moves2127; break;
+			case 2128: grid = grid260; solutionLength = count259; break;
+			case 2129: grid = pieces2129; solutionLength = moves2129; break;
+			case 2130: grid = grid230; solutionLength = count229; break;
+
+			case 2131: grid = pieces2131; solutionLength = moves2131; break;
+			case 2132: grid = grid264; solutionLength = count263; break;
+			case 2133: grid = grid226; solutionLength = count225; break;
+			case 2134: grid = grid236; solutionLength = count235; break;
+			case 2135: grid = grid232; solutionLength = count231; break;
+			case 2136: grid = grid238; solutionLength = count237; break;
+			case 2137: grid = pieces2137; solutionLength = moves2137; break;
+			case 2138: grid = grid244; solutionLength = count243; break;
+			case 2139: grid = grid282; solutionLength = count281; break;
+			case 2140: grid = grid290; solutionLength = count289; break;
+
+			case 2141: grid = grid262; solutionLength = count261; break;
+			case 2142: grid = grid296; solutionLength = count295; break;
+			case 2143: grid = grid228; solutionLength = count227; break;
+			case 2144: grid = grid300; solutionLength = count299; break;
+			case 2145: grid = pieces2145; solutionLength = moves2145; break;
+			case 2146: grid = grid284; solutionLength = count283; break;
+			case 2147: grid = pieces2147; solutionLength = moves2147; break;
+			case 2148: grid = grid224; solutionLength = count223; break;
+			case 2149: grid = grid292; solutionLength = count291; break;
+			case 2150: grid = grid268; solutionLength = count267; break;
+			
+			case 2151: grid = grid388; solutionLength = count387; break;
+			case 2152: grid = grid394; solutionLength = count393; break;
+			case 2153: grid = grid376; solutionLength = count375; break;
+			case 2154: grid = grid380; solutionLength = count379; break;
+			case 2155: grid = grid366; solutionLength = count365; break;
+			case 2156: grid = grid402; solutionLength = count401; break;
+			case 2157: grid = grid354; solutionLength = count353; break;
+			case 2158: grid = grid316; solutionLength = count315; break;
+			case 2159: grid = grid358; solutionLength = count357; break;
+			case 2160: grid = grid318; solutionLength = count317; break;
+
+			case 2161: grid = grid342; solutionLength = count341; break;
+			case 2162: grid = grid334; solutionLength = count333; break;
+			case 2163: grid = grid348; solutionLength = count347; break;
+			case 2164: grid = grid372; solutionLength = count371; break;
+			case 2165: grid = grid340; solutionLength = count339; break;
+			case 2166: grid = grid322; solutionLength = count321; break;
+			case 2167: grid = grid398; solutionLength = count397; break;
+			case 2168: grid = grid386; solutionLength = count385; break;
+			case 2169: grid = grid352; solutionLength = count351; break;
+			case 2170: grid = grid350; solutionLength = count349; break;
+			
+			case 2171: grid = grid356; solutionLength = count355; break;
+			case 2172: grid = grid320; solutionLength = count319; break;
+			case 2173: grid = grid374; solutionLength = count373; break;
+			case 2174: grid = grid346; solutionLength = count345; break;
+			case 2175: grid = grid370; solutionLength = count369; break;
+			case 2176: grid = grid378; solutionLength = count377; break;
+			case 2177: grid = grid308; solutionLength = count307; break;
+			case 2178: grid = grid360; solutionLength = count359; break;
+			case 2179: grid = grid314; solutionLength = count313; break;
+			case 2180: grid = grid330; solutionLength = count329; break;
+			
+			case 2181: grid = grid312; solutionLength = count311; break;
+			case 2182: grid = grid364; solutionLength = count363; break;
+			case 2183: grid = grid326; solutionLength = count325; break;
+			case 2184: grid = grid336; solutionLength = count335; break;
+			case 2185: grid = grid332; solutionLength = count331; break;
+			case 2186: grid = grid338; solutionLength = count337; break;
+			case 2187: grid = grid310; solutionLength = count309; break;
+			case 2188: grid = grid344; solutionLength = count343; break;
+			case 2189: grid = grid382; solutionLength = count381; break;
+			case 2190: grid = grid390; solutionLength = count389; break;
+			
+			case 2191: grid = grid362; solutionLength = count361; break;
+			case 2192: grid = grid396; solutionLength = count395; break;
+			case 2193: grid = grid328; solutionLength = count327; break;
+			case 2194: grid = grid400; solutionLength = count399; break;
+			case 2195: grid = grid306; solutionLength = count305; break;
+			case 2196: grid = grid384; solutionLength = count383; break;
+			case 2197: grid = grid304; solutionLength = count303; break;
+			case 2198: grid = grid324; solutionLength = count323; break;
+			case 2199: grid = grid392; solutionLength = count391; break;
+			case 2200: grid = grid368; solutionLength = count367; break;
+		}
+		
+		/* Draw each piece of the solution */
+		sv.setPieceCount(grid.length);
+		// setPieceCount receives the row count before any addPiece call, and the rows are then
+		// passed in table order. Row i goes out with its five values in positions 0 to 4, and i
+		// itself is the last argument, running from 0 to grid.length - 1. A row with fewer than
+		// five values throws ArrayIndexOutOfBoundsException partway through, after the earlier
+		// rows have already been added. Values past the fifth are ignored. An empty table gives a
+		// count of 0 and no addPiece calls.
+		for (int i = 0; i < grid.length; i ++)
+			sv.addPiece(grid[i][0], grid[i][1], grid[i][2], grid[i][3], grid[i][4], i);
+	}
 }

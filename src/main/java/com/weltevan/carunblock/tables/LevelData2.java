@@ -1,22 +1,29 @@
 package com.weltevan.carunblock.tables;
 
-// Static int tables, each followed by a counter.
+import com.weltevan.carunblock.view.SolutionView;
+
+/**
+ * Static holder for one block of level tables. The class is final and has only static members, so
+ * one selection and its results are shared by every caller. Changing constantA or constantB from
+ * one place changes what any other caller sees.
+ */
 public final class LevelData2 {
-	
-	/**
-	 * These three fields are static but not final, so they are not compile-time constants. Other
-	 * classes read whatever value is current at run time instead of a copy fixed when they were
-	 * built, and any code in the program can reassign them.
-	 */
-	public static int LEVEL_LOADER2 = 1801;
-	/**
-	 * START is 1 and END is 47. Taken as an inclusive range that covers 47 values; taken as a
-	 * half-open range it covers 46. Every caller that loops over them has to use the same reading,
-	 * because nothing here fixes one.
-	 */
-	public static int START = 1;
-	public static int END = 47;
-	
+
+    /**
+     * Selected level; drawLevel handles 1801 to 2000.
+     */
+    public static int constantA = 1801;
+    /**
+     * Value paired with the selected level's table, set by drawLevel.
+     */
+    public static int constantB = 1;
+    /**
+     * Stands in for a count field for level 1847 only. Its grid, levelGrid1847, is declared just
+     * below it with no countN above it, so drawLevel copies this value into constantB for that
+     * level. Changing it changes only what level 1847 reports.
+     */
+    public static int constantC = 47;
+
 	/**
 	 * Every table starts out null. Indexing one before some other code assigns it throws
 	 * NullPointerException, so any reader has to run after that assignment or test for null first.
@@ -25,7 +32,14 @@ public final class LevelData2 {
 	 * to be seen on another only through a happens-before edge, such as a shared lock or starting
 	 * the reading thread after the write, because none of these fields is volatile.
 	 */
-	public static int[][] table1;
+    /**
+     * Each grid is paired with the value declared on the line just above it, not the one just
+     * below. For example, levelGrid1845 pairs with count1, levelGrid1801 with count42, and
+     * levelGrid1927 with count102. Declarations are not in level order, so the suffix of a countN
+     * does not relate to any level number. Moving a declaration without updating the switch in
+     * drawLevel breaks the pairing.
+     */
+	public static int[][] levelGrid1847;
 	/**
 	 * Each counter starts at 0 and is a separate int. Nothing here keeps it equal to its table's
 	 * length or to any row count, and reassigning the table leaves the counter unchanged. Code
@@ -34,323 +48,337 @@ public final class LevelData2 {
 	public static int count1;
 	
 	/**
-	 * This table and counter follow the same rules as table1 and count1: null and 0 until
+	 * This table and counter follow the same rules as levelGrid1847 and count1: null and 0 until
 	 * assigned, public and reassignable from anywhere, and not kept in step with each other. The
 	 * same holds for every numbered pair below.
 	 */
-	public static int[][] table2;
+	public static int[][] levelGrid1845;
 	public static int count2;
 	
-	public static int[][] table3;
+	public static int[][] levelGrid1827;
 	public static int count3;
 	
-	public static int[][] table4;
+	public static int[][] levelGrid1837;
 	public static int count4;
 
-	public static int[][] table5;
+	public static int[][] levelGrid1831;
 	public static int count5;
 	
-	public static int[][] table6;
+	public static int[][] levelGrid1829;
 	public static int count6;
 	
-	public static int[][] table7;
+	public static int[][] levelGrid1808;
 	public static int count7;
 	
-	public static int[][] table8;
+	public static int[][] levelGrid1810;
 	public static int count8;
 
-	public static int[][] table9;
+	public static int[][] levelGrid1822;
 	public static int count9;
 
-	public static int[][] table10;
+	public static int[][] levelGrid1816;
 	public static int count10;
 	
-	public static int[][] table11;
+	public static int[][] levelGrid1848;
 	public static int count11;
 	
-	public static int[][] table12;
+	public static int[][] levelGrid1833;
 	public static int count12;
 	
-	public static int[][] table13;
+	public static int[][] levelGrid1843;
 	public static int count13;
 	
-	public static int[][] table14;
+	public static int[][] levelGrid1830;
 	public static int count14;
 	
-	public static int[][] table15;
+	public static int[][] levelGrid1835;
 	public static int count15;
 	
-	public static int[][] table16;
+	public static int[][] levelGrid1812;
 	public static int count16;
 	
-	public static int[][] table17;
+	public static int[][] levelGrid1834;
 	public static int count17;
 	
-	public static int[][] table18;
+	public static int[][] levelGrid1836;
 	public static int count18;
 	
-	public static int[][] table19;
+	public static int[][] levelGrid1815;
 	public static int count19;
 	
-	public static int[][] table20;
+	public static int[][] levelGrid1811;
 	public static int count20;
 	
-	public static int[][] table21;
+	public static int[][] levelGrid1838;
 	public static int count21;
 	
-	public static int[][] table22;
+	public static int[][] levelGrid1824;
 	public static int count22;
 	
-	public static int[][] table23;
+	public static int[][] levelGrid1813;
 	public static int count23;
 	
-	public static int[][] table24;
+	public static int[][] levelGrid1820;
 	public static int count24;
 	
-	public static int[][] table25;
+	public static int[][] levelGrid1819;
 	public static int count25;
 	
-	public static int[][] table26;
+	public static int[][] levelGrid1807;
 	public static int count26;
 	
-	public static int[][] table27;
+	public static int[][] levelGrid1821;
 	public static int count27;
 	
-	public static int[][] table28;
+	public static int[][] levelGrid1809;
 	public static int count28;
 	
-	public static int[][] table29;
+	public static int[][] levelGrid1828;
 	public static int count29;
 
-	public static int[][] table30;
+	public static int[][] levelGrid1841;
 	public static int count30;
 
-	public static int[][] table31;
+	public static int[][] levelGrid1832;
 	public static int count31;
 
-	public static int[][] table32;
+	public static int[][] levelGrid1805;
 	public static int count32;
 
-	public static int[][] table33;
+	public static int[][] levelGrid1850;
 	public static int count33;
 	
-	public static int[][] table34;
+	public static int[][] levelGrid1825;
 	public static int count34;
 	
-	public static int[][] table35;
+	public static int[][] levelGrid1814;
 	public static int count35;
 	
-	public static int[][] table36;
+	public static int[][] levelGrid1823;
 	public static int count36;
 	
-	public static int[][] table37;
+	public static int[][] levelGrid1803;
 	public static int count37;
 	
-	public static int[][] table38;
+	public static int[][] levelGrid1826;
 	public static int count38;
 	
-	public static int[][] table39;
+	public static int[][] levelGrid1804;
 	public static int count39;
 	
-	public static int[][] table40;
+	public static int[][] levelGrid1839;
 	public static int count40;
 	
-	public static int[][] table41;
+	public static int[][] levelGrid1846;
 	public static int count41;
 	
-	public static int[][] table42;
+	public static int[][] levelGrid1818;
 	public static int count42;
 	
-	public static int[][] table43;
+    /**
+     * Level 1801 is the default selection. Its paired value is count42 on the line above, not
+     * count43 below it.
+     */
+	public static int[][] levelGrid1801;
 	public static int count43;
 	
-	public static int[][] table44;
+	public static int[][] levelGrid1840;
 	public static int count44;
 	
-	public static int[][] table45;
+	public static int[][] levelGrid1849;
 	public static int count45;
 	
-	public static int[][] table46;
+	public static int[][] levelGrid1802;
 	public static int count46;
 	
-	public static int[][] table47;
+	public static int[][] levelGrid1842;
 	public static int count47;
 	
-	public static int[][] table48;
+	public static int[][] levelGrid1817;
 	public static int count48;
 	
-	public static int[][] table49;
+	public static int[][] levelGrid1844;
 	public static int count49;
 	
-	public static int[][] table50;
+	public static int[][] levelGrid1806;
 	public static int count50;
 	
-	public static int[][] table51;
+    /**
+     * The second run of fifty grids, for levels 1851 to 1900, follows the same rule: each one
+     * takes the count declared immediately before it. For example, levelGrid1897 pairs with
+     * count50.
+     */
+	public static int[][] levelGrid1897;
 	public static int count51;
 	
-	public static int[][] table52;
+	public static int[][] levelGrid1895;
 	public static int count52;
 	
-	public static int[][] table53;
+	public static int[][] levelGrid1877;
 	public static int count53;
 	
-	public static int[][] table54;
+	public static int[][] levelGrid1887;
 	public static int count54;
 
-	public static int[][] table55;
+	public static int[][] levelGrid1881;
 	public static int count55;
 	
-	public static int[][] table56;
+	public static int[][] levelGrid1879;
 	public static int count56;
 	
-	public static int[][] table57;
+	public static int[][] levelGrid1858;
 	public static int count57;
 	
-	public static int[][] table58;
+	public static int[][] levelGrid1860;
 	public static int count58;
 	
-	public static int[][] table59;
+	public static int[][] levelGrid1872;
 	public static int count59;
 	
-	public static int[][] table60;
+	public static int[][] levelGrid1866;
 	public static int count60;
 	
-	public static int[][] table61;
+	public static int[][] levelGrid1898;
 	public static int count61;
 	
-	public static int[][] table62;
+	public static int[][] levelGrid1883;
 	public static int count62;
 	
-	public static int[][] table63;
+	public static int[][] levelGrid1893;
 	public static int count63;
 	
-	public static int[][] table64;
+	public static int[][] levelGrid1880;
 	public static int count64;
 	
-	public static int[][] table65;
+	public static int[][] levelGrid1885;
 	public static int count65;
 	
-	public static int[][] table66;
+	public static int[][] levelGrid1862;
 	public static int count66;
 	
-	public static int[][] table67;
+	public static int[][] levelGrid1884;
 	public static int count67;
 	
-	public static int[][] table68;
+	public static int[][] levelGrid1886;
 	public static int count68;
 	
-	public static int[][] table69;
+	public static int[][] levelGrid1865;
 	public static int count69;
 	
-	public static int[][] table70;
+	public static int[][] levelGrid1861;
 	public static int count70;
 	
-	public static int[][] table71;
+	public static int[][] levelGrid1888;
 	public static int count71;
 	
-	public static int[][] table72;
+	public static int[][] levelGrid1874;
 	public static int count72;
 	
-	public static int[][] table73;
+	public static int[][] levelGrid1863;
 	public static int count73;
 	
-	public static int[][] table74;
+	public static int[][] levelGrid1870;
 	public static int count74;
 	
-	public static int[][] table75;
+	public static int[][] levelGrid1869;
 	public static int count75;
 	
-	public static int[][] table76;
+	public static int[][] levelGrid1857;
 	public static int count76;
 	
-	public static int[][] table77;
+	public static int[][] levelGrid1871;
 	public static int count77;
 	
-	public static int[][] table78;
+	public static int[][] levelGrid1859;
 	public static int count78;
 	
-	public static int[][] table79;
+	public static int[][] levelGrid1878;
 	public static int count79;
 	
-	public static int[][] table80;
+	public static int[][] levelGrid1891;
 	public static int count80;
 
-	public static int[][] table81;
+	public static int[][] levelGrid1882;
 	public static int count81;
 
-	public static int[][] table82;
+	public static int[][] levelGrid1855;
 	public static int count82;
 
-	public static int[][] table83;
+	public static int[][] levelGrid1900;
 	public static int count83;
 
-	public static int[][] table84;
+	public static int[][] levelGrid1875;
 	public static int count84;
 	
-	public static int[][] table85;
+	public static int[][] levelGrid1864;
 	public static int count85;
 	
-	public static int[][] table86;
+	public static int[][] levelGrid1873;
 	public static int count86;
 	
-	public static int[][] table87;
+	public static int[][] levelGrid1853;
 	public static int count87;
 	
-	public static int[][] table88;
+	public static int[][] levelGrid1876;
 	public static int count88;
 	
-	public static int[][] table89;
+	public static int[][] levelGrid1854;
 	public static int count89;
 	
-	public static int[][] table90;
+	public static int[][] levelGrid1889;
 	public static int count90;
 	
-	public static int[][] table91;
+	public static int[][] levelGrid1896;
 	public static int count91;
 	
-	public static int[][] table92;
+	public static int[][] levelGrid1868;
 	public static int count92;
 	
-	public static int[][] table93;
+	public static int[][] levelGrid1851;
 	public static int count93;
 	
-	public static int[][] table94;
+	public static int[][] levelGrid1890;
 	public static int count94;
 	
-	public static int[][] table95;
+	public static int[][] levelGrid1899;
 	public static int count95;
 	
-	public static int[][] table96;
+	public static int[][] levelGrid1852;
 	public static int count96;
 	
-	public static int[][] table97;
+	public static int[][] levelGrid1892;
 	public static int count97;
 	
-	public static int[][] table98;
+	public static int[][] levelGrid1867;
 	public static int count98;
 	
-	public static int[][] table99;
+	public static int[][] levelGrid1894;
 	public static int count99;
 	
-	public static int[][] table100;
+	public static int[][] levelGrid1856;
 	public static int count100;
 	
-	public static int[][] table101;
+    /**
+     * Only a few grids above 1900 are declared in this stretch: 1947, 1945, 1927, 1937, 1931 and
+     * 1929. Each is still paired with the count just above it. For example, levelGrid1931 pairs
+     * with count104, not count105.
+     */
+	public static int[][] levelGrid1947;
 	public static int count101;
 	
-	public static int[][] table102;
+	public static int[][] levelGrid1945;
 	public static int count102;
 	
-	public static int[][] table103;
+	public static int[][] levelGrid1927;
 	public static int count103;
 	
-	public static int[][] table104;
+	public static int[][] levelGrid1937;
 	public static int count104;
 	
-	public static int[][] table105;
+	public static int[][] levelGrid1931;
 	public static int count105;
 	
-	public static int[][] table106;
+	public static int[][] levelGrid1929;
 	public static int count106;
 	
 	public static int[][] table107;
@@ -633,5 +661,851 @@ public final class LevelData2 {
 	public static int count199;
 	
 	public static int[][] table200;
+
+    /**
+     * Draw the selected level's rows into the given SolutionView
+     * @param view solution view
+     */
+    public static void drawLevel(SolutionView view) {
+        // Stays unassigned until the switch picks a grid, and is null when the selection is
+        // outside the handled range.
+        int[][] levelData;
+        // Selects the grid and its paired value from the current constantA. Each level is handled
+        // by exactly one case. Every case ends in break, so no level falls through into the next
+        // one's assignments.
+        switch (constantA) {
+            // Within a case, constantB is written before any drawing happens. A later failure
+            // while drawing, such as a null grid or a short row, leaves constantB already updated
+            // to the new level's value.
+            case 1801:
+                levelData = levelGrid1801;
+                constantB = count42;
+                break;
+            case 1802:
+                levelData = levelGrid1802;
+                constantB = count45;
+                break;
+            case 1803:
+                levelData = levelGrid1803;
+                constantB = count36;
+                break;
+            case 1804:
+                levelData = levelGrid1804;
+                constantB = count38;
+                break;
+            case 1805:
+                levelData = levelGrid1805;
+                constantB = count31;
+                break;
+            case 1806:
+                levelData = levelGrid1806;
+                constantB = count49;
+                break;
+            case 1807:
+                levelData = levelGrid1807;
+                constantB = count25;
+                break;
+            case 1808:
+                levelData = levelGrid1808;
+                constantB = count6;
+                break;
+            case 1809:
+                levelData = levelGrid1809;
+                constantB = count27;
+                break;
+            case 1810:
+                levelData = levelGrid1810;
+                constantB = count7;
+                break;
+            case 1811:
+                levelData = levelGrid1811;
+                constantB = count19;
+                break;
+            case 1812:
+                levelData = levelGrid1812;
+                constantB = count15;
+                break;
+            case 1813:
+                levelData = levelGrid1813;
+                constantB = count22;
+                break;
+            case 1814:
+                levelData = levelGrid1814;
+                constantB = count34;
+                break;
+            case 1815:
+                levelData = levelGrid1815;
+                constantB = count18;
+                break;
+            case 1816:
+                levelData = levelGrid1816;
+                constantB = count9;
+                break;
+            case 1817:
+                levelData = levelGrid1817;
+                constantB = count47;
+                break;
+            case 1818:
+                levelData = levelGrid1818;
+                constantB = count41;
+                break;
+            case 1819:
+                levelData = levelGrid1819;
+                constantB = count24;
+                break;
+            case 1820:
+                levelData = levelGrid1820;
+                constantB = count23;
+                break;
+            case 1821:
+                levelData = levelGrid1821;
+                constantB = count26;
+                break;
+            case 1822:
+                levelData = levelGrid1822;
+                constantB = count8;
+                break;
+            case 1823:
+                levelData = levelGrid1823;
+                constantB = count35;
+                break;
+            case 1824:
+                levelData = levelGrid1824;
+                constantB = count21;
+                break;
+            case 1825:
+                levelData = levelGrid1825;
+                constantB = count33;
+                break;
+            case 1826:
+                levelData = levelGrid1826;
+                constantB = count37;
+                break;
+            case 1827:
+                levelData = levelGrid1827;
+                constantB = count2;
+                break;
+            case 1828:
+                levelData = levelGrid1828;
+                constantB = count28;
+                break;
+            case 1829:
+                levelData = levelGrid1829;
+                constantB = count5;
+                break;
+            case 1830:
+                levelData = levelGrid1830;
+                constantB = count13;
+                break;
+            case 1831:
+                levelData = levelGrid1831;
+                constantB = count4;
+                break;
+            case 1832:
+                levelData = levelGrid1832;
+                constantB = count30;
+                break;
+            case 1833:
+                levelData = levelGrid1833;
+                constantB = count11;
+                break;
+            case 1834:
+                levelData = levelGrid1834;
+                constantB = count16;
+                break;
+            case 1835:
+                levelData = levelGrid1835;
+                constantB = count14;
+                break;
+            case 1836:
+                levelData = levelGrid1836;
+                constantB = count17;
+                break;
+            case 1837:
+                levelData = levelGrid1837;
+                constantB = count3;
+                break;
+            case 1838:
+                levelData = levelGrid1838;
+                constantB = count20;
+                break;
+            case 1839:
+                levelData = levelGrid1839;
+                constantB = count39;
+                break;
+            case 1840:
+                levelData = levelGrid1840;
+                constantB = count43;
+                break;
+            case 1841:
+                levelData = levelGrid1841;
+                constantB = count29;
+                break;
+            case 1842:
+                levelData = levelGrid1842;
+                constantB = count46;
+                break;
+            case 1843:
+                levelData = levelGrid1843;
+                constantB = count12;
+                break;
+            case 1844:
+                levelData = levelGrid1844;
+                constantB = count48;
+                break;
+            case 1845:
+                levelData = levelGrid1845;
+                constantB = count1;
+                break;
+            case 1846:
+                levelData = levelGrid1846;
+                constantB = count40;
+                break;
+            // This is the only case whose value comes from constantC rather than a countN field. A
+            // countN added for this level would not be picked up unless this line is changed.
+            case 1847:
+                levelData = levelGrid1847;
+                constantB = constantC;
+                break;
+            case 1848:
+                levelData = levelGrid1848;
+                constantB = count10;
+                break;
+            case 1849:
+                levelData = levelGrid1849;
+                constantB = count44;
+                break;
+            case 1850:
+                levelData = levelGrid1850;
+                constantB = count32;
+                break;
+            case 1851:
+                levelData = levelGrid1851;
+                constantB = count92;
+                break;
+            case 1852:
+                levelData = levelGrid1852;
+                constantB = count95;
+                break;
+            case 1853:
+                levelData = levelGrid1853;
+                constantB = count86;
+                break;
+            case 1854:
+                levelData = levelGrid1854;
+                constantB = count88;
+                break;
+            case 1855:
+                levelData = levelGrid1855;
+                constantB = count81;
+                break;
+            case 1856:
+                levelData = levelGrid1856;
+                constantB = count99;
+                break;
+            case 1857:
+                levelData = levelGrid1857;
+                constantB = count75;
+                break;
+            case 1858:
+                levelData = levelGrid1858;
+                constantB = count56;
+                break;
+            case 1859:
+                levelData = levelGrid1859;
+                constantB = count77;
+                break;
+            case 1860:
+                levelData = levelGrid1860;
+                constantB = count57;
+                break;
+            case 1861:
+                levelData = levelGrid1861;
+                constantB = count69;
+                break;
+            case 1862:
+                levelData = levelGrid1862;
+                constantB = count65;
+                break;
+            case 1863:
+                levelData = levelGrid1863;
+                constantB = count72;
+                break;
+            case 1864:
+                levelData = levelGrid1864;
+                constantB = count84;
+                break;
+            case 1865:
+                levelData = levelGrid1865;
+                constantB = count68;
+                break;
+            case 1866:
+                levelData = levelGrid1866;
+                constantB = count59;
+                break;
+            case 1867:
+                levelData = levelGrid1867;
+                constantB = count97;
+                break;
+            case 1868:
+                levelData = levelGrid1868;
+                constantB = count91;
+                break;
+            case 1869:
+                levelData = levelGrid1869;
+                constantB = count74;
+                break;
+            case 1870:
+                levelData = levelGrid1870;
+                constantB = count73;
+                break;
+            case 1871:
+                levelData = levelGrid1871;
+                constantB = count76;
+                break;
+            case 1872:
+                levelData = levelGrid1872;
+                constantB = count58;
+                break;
+            case 1873:
+                levelData = levelGrid1873;
+                constantB = count85;
+                break;
+            case 1874:
+                levelData = levelGrid1874;
+                constantB = count71;
+                break;
+            case 1875:
+                levelData = levelGrid1875;
+                constantB = count83;
+                break;
+            case 1876:
+                levelData = levelGrid1876;
+                constantB = count87;
+                break;
+            case 1877:
+                levelData = levelGrid1877;
+                constantB = count52;
+                break;
+            case 1878:
+                levelData = levelGrid1878;
+                constantB = count78;
+                break;
+            case 1879:
+                levelData = levelGrid1879;
+                constantB = count55;
+                break;
+            case 1880:
+                levelData = levelGrid1880;
+                constantB = count63;
+                break;
+            case 1881:
+                levelData = levelGrid1881;
+                constantB = count54;
+                break;
+            case 1882:
+                levelData = levelGrid1882;
+                constantB = count80;
+                break;
+            case 1883:
+                levelData = levelGrid1883;
+                constantB = count61;
+                break;
+            case 1884:
+                levelData = levelGrid1884;
+                constantB = count66;
+                break;
+            case 1885:
+                levelData = levelGrid1885;
+                constantB = count64;
+                break;
+            case 1886:
+                levelData = levelGrid1886;
+                constantB = count67;
+                break;
+            case 1887:
+                levelData = levelGrid1887;
+                constantB = count53;
+                break;
+            case 1888:
+                levelData = levelGrid1888;
+                constantB = count70;
+                break;
+            case 1889:
+                levelData = levelGrid1889;
+                constantB = count89;
+                break;
+            case 1890:
+                levelData = levelGrid1890;
+                constantB = count93;
+                break;
+            case 1891:
+                levelData = levelGrid1891;
+                constantB = count79;
+                break;
+            case 1892:
+                levelData = levelGrid1892;
+                constantB = count96;
+                break;
+            case 1893:
+                levelData = levelGrid1893;
+                constantB = count62;
+                break;
+            case 1894:
+                levelData = levelGrid1894;
+                constantB = count98;
+                break;
+            case 1895:
+                levelData = levelGrid1895;
+                constantB = count51;
+                break;
+            case 1896:
+                levelData = levelGrid1896;
+                constantB = count90;
+                break;
+            case 1897:
+                levelData = levelGrid1897;
+                constantB = count50;
+                break;
+            case 1898:
+                levelData = levelGrid1898;
+                constantB = count60;
+                break;
+            case 1899:
+                levelData = levelGrid1899;
+                constantB = count94;
+                break;
+            case 1900:
+                levelData = levelGrid1900;
+                constantB = count82;
+                break;
+            // From here on, most levels use tableN with countN-1. For example, table143 pairs with
+            // count142 and table107 with count106. That keeps the same rule of one grid with the
+            // count declared just before it.
+            case 1901:
+                levelData = table143;
+                constantB = count142;
+                break;
+            case 1902:
+                levelData = table146;
+                constantB = count145;
+                break;
+            case 1903:
+                levelData = table137;
+                constantB = count136;
+                break;
+            case 1904:
+                levelData = table139;
+                constantB = count138;
+                break;
+            case 1905:
+                levelData = table132;
+                constantB = count131;
+                break;
+            case 1906:
+                levelData = table150;
+                constantB = count149;
+                break;
+            case 1907:
+                levelData = table126;
+                constantB = count125;
+                break;
+            case 1908:
+                levelData = table107;
+                constantB = count106;
+                break;
+            case 1909:
+                levelData = table128;
+                constantB = count127;
+                break;
+            case 1910:
+                levelData = table108;
+                constantB = count107;
+                break;
+            case 1911:
+                levelData = table120;
+                constantB = count119;
+                break;
+            case 1912:
+                levelData = table116;
+                constantB = count115;
+                break;
+            case 1913:
+                levelData = table123;
+                constantB = count122;
+                break;
+            case 1914:
+                levelData = table135;
+                constantB = count134;
+                break;
+            case 1915:
+                levelData = table119;
+                constantB = count118;
+                break;
+            case 1916:
+                levelData = table110;
+                constantB = count109;
+                break;
+            case 1917:
+                levelData = table148;
+                constantB = count147;
+                break;
+            case 1918:
+                levelData = table142;
+                constantB = count141;
+                break;
+            case 1919:
+                levelData = table125;
+                constantB = count124;
+                break;
+            case 1920:
+                levelData = table124;
+                constantB = count123;
+                break;
+            case 1921:
+                levelData = table127;
+                constantB = count126;
+                break;
+            case 1922:
+                levelData = table109;
+                constantB = count108;
+                break;
+            case 1923:
+                levelData = table136;
+                constantB = count135;
+                break;
+            case 1924:
+                levelData = table122;
+                constantB = count121;
+                break;
+            case 1925:
+                levelData = table134;
+                constantB = count133;
+                break;
+            case 1926:
+                levelData = table138;
+                constantB = count137;
+                break;
+            // Levels 1927, 1929, 1931, 1937, 1945 and 1947 use the levelGrid fields declared in
+            // this class among the tableN cases. Their counts still follow the "declared just
+            // above" pairing, for example levelGrid1945 with count101.
+            case 1927:
+                levelData = levelGrid1927;
+                constantB = count102;
+                break;
+            case 1928:
+                levelData = table129;
+                constantB = count128;
+                break;
+            case 1929:
+                levelData = levelGrid1929;
+                constantB = count105;
+                break;
+            case 1930:
+                levelData = table114;
+                constantB = count113;
+                break;
+            case 1931:
+                levelData = levelGrid1931;
+                constantB = count104;
+                break;
+            case 1932:
+                levelData = table131;
+                constantB = count130;
+                break;
+            case 1933:
+                levelData = table112;
+                constantB = count111;
+                break;
+            case 1934:
+                levelData = table117;
+                constantB = count116;
+                break;
+            case 1935:
+                levelData = table115;
+                constantB = count114;
+                break;
+            case 1936:
+                levelData = table118;
+                constantB = count117;
+                break;
+            case 1937:
+                levelData = levelGrid1937;
+                constantB = count103;
+                break;
+            case 1938:
+                levelData = table121;
+                constantB = count120;
+                break;
+            case 1939:
+                levelData = table140;
+                constantB = count139;
+                break;
+            case 1940:
+                levelData = table144;
+                constantB = count143;
+                break;
+            case 1941:
+                levelData = table130;
+                constantB = count129;
+                break;
+            case 1942:
+                levelData = table147;
+                constantB = count146;
+                break;
+            case 1943:
+                levelData = table113;
+                constantB = count112;
+                break;
+            case 1944:
+                levelData = table149;
+                constantB = count148;
+                break;
+            case 1945:
+                levelData = levelGrid1945;
+                constantB = count101;
+                break;
+            case 1946:
+                levelData = table141;
+                constantB = count140;
+                break;
+            case 1947:
+                levelData = levelGrid1947;
+                constantB = count100;
+                break;
+            case 1948:
+                levelData = table111;
+                constantB = count110;
+                break;
+            case 1949:
+                levelData = table145;
+                constantB = count144;
+                break;
+            case 1950:
+                levelData = table133;
+                constantB = count132;
+                break;
+            case 1951:
+                levelData = table193;
+                constantB = count192;
+                break;
+            case 1952:
+                levelData = table196;
+                constantB = count195;
+                break;
+            case 1953:
+                levelData = table187;
+                constantB = count186;
+                break;
+            case 1954:
+                levelData = table189;
+                constantB = count188;
+                break;
+            case 1955:
+                levelData = table182;
+                constantB = count181;
+                break;
+            case 1956:
+                levelData = table200;
+                constantB = count199;
+                break;
+            case 1957:
+                levelData = table176;
+                constantB = count175;
+                break;
+            case 1958:
+                levelData = table157;
+                constantB = count156;
+                break;
+            case 1959:
+                levelData = table178;
+                constantB = count177;
+                break;
+            case 1960:
+                levelData = table158;
+                constantB = count157;
+                break;
+            case 1961:
+                levelData = table170;
+                constantB = count169;
+                break;
+            case 1962:
+                levelData = table166;
+                constantB = count165;
+                break;
+            case 1963:
+                levelData = table173;
+                constantB = count172;
+                break;
+            case 1964:
+                levelData = table185;
+                constantB = count184;
+                break;
+            case 1965:
+                levelData = table169;
+                constantB = count168;
+                break;
+            case 1966:
+                levelData = table160;
+                constantB = count159;
+                break;
+            case 1967:
+                levelData = table198;
+                constantB = count197;
+                break;
+            case 1968:
+                levelData = table192;
+                constantB = count191;
+                break;
+            case 1969:
+                levelData = table175;
+                constantB = count174;
+                break;
+            case 1970:
+                levelData = table174;
+                constantB = count173;
+                break;
+            case 1971:
+                levelData = table177;
+                constantB = count176;
+                break;
+            case 1972:
+                levelData = table159;
+                constantB = count158;
+                break;
+            case 1973:
+                levelData = table186;
+                constantB = count185;
+                break;
+            case 1974:
+                levelData = table172;
+                constantB = count171;
+                break;
+            case 1975:
+                levelData = table184;
+                constantB = count183;
+                break;
+            case 1976:
+                levelData = table188;
+                constantB = count187;
+                break;
+            case 1977:
+                levelData = table153;
+                constantB = count152;
+                break;
+            case 1978:
+                levelData = table179;
+                constantB = count178;
+                break;
+            case 1979:
+                levelData = table156;
+                constantB = count155;
+                break;
+            case 1980:
+                levelData = table164;
+                constantB = count163;
+                break;
+            case 1981:
+                levelData = table155;
+                constantB = count154;
+                break;
+            case 1982:
+                levelData = table181;
+                constantB = count180;
+                break;
+            case 1983:
+                levelData = table162;
+                constantB = count161;
+                break;
+            case 1984:
+                levelData = table167;
+                constantB = count166;
+                break;
+            case 1985:
+                levelData = table165;
+                constantB = count164;
+                break;
+            case 1986:
+                levelData = table168;
+                constantB = count167;
+                break;
+            case 1987:
+                levelData = table154;
+                constantB = count153;
+                break;
+            case 1988:
+                levelData = table171;
+                constantB = count170;
+                break;
+            case 1989:
+                levelData = table190;
+                constantB = count189;
+                break;
+            case 1990:
+                levelData = table194;
+                constantB = count193;
+                break;
+            case 1991:
+                levelData = table180;
+                constantB = count179;
+                break;
+            case 1992:
+                levelData = table197;
+                constantB = count196;
+                break;
+            case 1993:
+                levelData = table163;
+                constantB = count162;
+                break;
+            case 1994:
+                levelData = table199;
+                constantB = count198;
+                break;
+            case 1995:
+                levelData = table152;
+                constantB = count151;
+                break;
+            case 1996:
+                levelData = table191;
+                constantB = count190;
+                break;
+            case 1997:
+                levelData = table151;
+                constantB = count150;
+                break;
+            case 1998:
+                levelData = table161;
+                constantB = count160;
+                break;
+            case 1999:
+                levelData = table195;
+                constantB = count194;
+                break;
+            case 2000:
+                levelData = table183;
+                constantB = count182;
+                break;
+            // Any constantA outside 1801 to 2000 leaves levelData null and does not touch
+            // constantB. constantB keeps whatever the previous call set, or 1 if drawLevel has
+            // never run. Callers must keep the selection inside the handled range before calling,
+            // because the length read below dereferences levelData.
+            default:
+                levelData = null;
+        }
+        // The row count is set before any row is added, so the view knows the total before the
+        // first addPiece. An empty grid, with length 0, sets a count of zero and adds no rows.
+        view.setPieceCount(levelData.length);
+        // Rows are sent in array order. The loop index becomes the row's position in the view, so
+        // reordering a grid's rows reorders what the view shows.
+        for (int i = 0; i < levelData.length; i++) {
+            // Each row must hold at least five entries. Indices 0 to 4 are read unconditionally,
+            // and a shorter row throws ArrayIndexOutOfBoundsException partway through. By then the
+            // row count is already set and earlier rows are already added. Entries past index 4
+            // are ignored. The sixth argument is the row index i, not a table value. For example,
+            // the third row of a grid is added with position 2.
+            view.addPiece(levelData[i][0], levelData[i][1], levelData[i][2], levelData[i][3],
+                    levelData[i][4], i);
+        }
+    }
 
 }

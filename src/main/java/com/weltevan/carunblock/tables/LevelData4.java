@@ -23,7 +23,7 @@ public final class LevelData4 {
 	public static int level1RowCount = 3;
 
 	/**
-	 * Each row is five values passed in order to setBlock, followed by the row's index. Every
+	 * Each row is five values passed in order to addPiece, followed by the row's index. Every
 	 * table starts with the same first row, 3, 2, 2, 1, 3.
 	 */
 	public static int[][] level1 = { { 3, 2, 2, 1, 3 }, { 3, 3, 1, 3, 2 },
@@ -135,12 +135,12 @@ public final class LevelData4 {
 			break;
 		}
 
-		// Block count comes from the table length, e.g. level1 gives 3 blocks and setBlock is
+		// Block count comes from the table length, e.g. level1 gives 3 blocks and addPiece is
 		// called for i = 0, 1, 2.
-		lv.setBlockCount(levelInt.length);
+		lv.setPieceCount(levelInt.length);
 
 		for (int i = 0; i < levelInt.length; i++) {
-			lv.setBlock(levelInt[i][0], levelInt[i][1], levelInt[i][2],
+			lv.addPiece(levelInt[i][0], levelInt[i][1], levelInt[i][2],
 					levelInt[i][3], levelInt[i][4], i);
 		}
 	}

@@ -1,19 +1,20 @@
 package com.weltevan.carunblock.tables;
 
+import com.weltevan.carunblock.view.SolutionView;
+
 /**
  * Car layouts and their par move counts.
  */
 public final class LevelLayouts {
     /**
      * All state in this class is public, static and non-final, so any caller can reassign it and
-     * the change is seen everywhere. A level number is tied to its data only by the numeric suffix
-     * shared by a parMovesN / carLayoutN pair. Nothing here maps a level number to those fields,
-     * so that lookup has to name each field directly.
+     * the change is seen everywhere. drawLayout's switch ties each level number to its parMovesN /
+     * carLayoutN pair; most pairs carry the level's number, those named 108 to 200 a position.
      */
     public static int currentLevel = 2801;
     /**
-     * Nothing in this class keeps currentPar in step with the parMovesN field for currentLevel.
-     * Code that changes currentLevel must set currentPar itself if the two are meant to match.
+     * drawLayout sets currentPar from the parMovesN field paired with currentLevel. Code that
+     * changes currentLevel must call drawLayout again if the two are meant to match.
      */
     public static int currentPar = 1;
 
@@ -24,7 +25,7 @@ public final class LevelLayouts {
      */
     public static int parMoves2845 = 57;
     /**
-     * No layout is built here. Every carLayoutN is null until assigned, so reading one before its
+     * Every carLayoutN is null until assigned, so reading one before its
      * level is loaded gives null, not an empty grid. This class sets no shape for the outer or
      * inner arrays either, so rows may differ in length.
      */
@@ -447,4 +448,253 @@ public final class LevelLayouts {
     public static int[][] carLayout199;
     public static int parMoves200;
     public static int[][] carLayout200;
+	
+	/**
+	 * Each level will draw its layout of vehicles from the above arrays
+	 * and sets the par moves of the current level.
+	 * 
+	 * @param testView - This is the View object reference.  Its piece count
+	 * 					 is set and each car's initial position for the
+	 * 					 current level is added to it.
+	 * 
+	 * */
+	public static void drawLayout(SolutionView testView) {	
+		// Local variables
+		int[][] layout = null;
+		
+		// The level number itself is the case label, so level 2801 reads carLayout2801 and
+		// parMoves2801. The switch has no default branch. currentLevel must match one of the cases
+		// below. If it does not, layout stays null and layout.length further down throws a
+		// NullPointerException before any piece is added. currentPar then keeps the value from the
+		// last level that did match.
+		switch (currentLevel) {
+		// Each case sets the layout and the par together, keyed by the same number. A new case
+		// that sets only the layout would leave currentPar holding the previous level's par. The
+		// fields are public, static and non-final, so each call reads whatever array and par they
+		// hold at that moment. The array reference is used as is, and its rows are only read here.
+		case 2801: layout = carLayout2801; currentPar = parMoves2801; break;
+		case 2802: layout = carLayout2802; currentPar = parMoves2802; break;
+		case 2803: layout = carLayout2803; currentPar = parMoves2803; break;
+		case 2804: layout = carLayout2804; currentPar = parMoves2804; break;
+		case 2805: layout = carLayout2805; currentPar = parMoves2805; break;
+		case 2806: layout = carLayout2806; currentPar = parMoves2806; break;
+		case 2807: layout = carLayout2807; currentPar = parMoves2807; break;
+		case 2808: layout = carLayout2808; currentPar = parMoves2808; break;
+		case 2809: layout = carLayout2809; currentPar = parMoves2809; break;
+		case 2810: layout = carLayout2810; currentPar = parMoves2810; break;
+		case 2811: layout = carLayout2811; currentPar = parMoves2811; break;
+		case 2812: layout = carLayout2812; currentPar = parMoves2812; break;
+		case 2813: layout = carLayout2813; currentPar = parMoves2813; break;
+		case 2814: layout = carLayout2814; currentPar = parMoves2814; break;
+		case 2815: layout = carLayout2815; currentPar = parMoves2815; break;
+		case 2816: layout = carLayout2816; currentPar = parMoves2816; break;
+		case 2817: layout = carLayout2817; currentPar = parMoves2817; break;
+		case 2818: layout = carLayout2818; currentPar = parMoves2818; break;
+		case 2819: layout = carLayout2819; currentPar = parMoves2819; break;
+		case 2820: layout = carLayout2820; currentPar = parMoves2820; break;
+		case 2821: layout = carLayout2821; currentPar = parMoves2821; break;
+		case 2822: layout = carLayout2822; currentPar = parMoves2822; break;
+		case 2823: layout = carLayout2823; currentPar = parMoves2823; break;
+		case 2824: layout = carLayout2824; currentPar = parMoves2824; break;
+		case 2825: layout = carLayout2825; currentPar = parMoves2825; break;
+		case 2826: layout = carLayout2826; currentPar = parMoves2826; break;
+		case 2827: layout = carLayout2827; currentPar = parMoves2827; break;
+		case 2828: layout = carLayout2828; currentPar = parMoves2828; break;
+		case 2829: layout = carLayout2829; currentPar = parMoves2829; break;
+		case 2830: layout = carLayout2830; currentPar = parMoves2830; break;
+		case 2831: layout = carLayout2831; currentPar = parMoves2831; break;
+		case 2832: layout = carLayout2832; currentPar = parMoves2832; break;
+		case 2833: layout = carLayout2833; currentPar = parMoves2833; break;
+		case 2834: layout = carLayout2834; currentPar = parMoves2834; break;
+		case 2835: layout = carLayout2835; currentPar = parMoves2835; break;
+		case 2836: layout = carLayout2836; currentPar = parMoves2836; break;
+		case 2837: layout = carLayout2837; currentPar = parMoves2837; break;
+		case 2838: layout = carLayout2838; currentPar = parMoves2838; break;
+		case 2839: layout = carLayout2839; currentPar = parMoves2839; break;
+		case 2840: layout = carLayout2840; currentPar = parMoves2840; break;
+		case 2841: layout = carLayout2841; currentPar = parMoves2841; break;
+		case 2842: layout = carLayout2842; currentPar = parMoves2842; break;
+		case 2843: layout = carLayout2843; currentPar = parMoves2843; break;
+		case 2844: layout = carLayout2844; currentPar = parMoves2844; break;
+		// parMoves2845 is the only par field declared with an initial value (57). The other par
+		// fields declared above start at Java's int default of 0 until something assigns them.
+		case 2845: layout = carLayout2845; currentPar = parMoves2845; break;
+		case 2846: layout = carLayout2846; currentPar = parMoves2846; break;
+		case 2847: layout = carLayout2847; currentPar = parMoves2847; break;
+		case 2848: layout = carLayout2848; currentPar = parMoves2848; break;
+		case 2849: layout = carLayout2849; currentPar = parMoves2849; break;
+		case 2850: layout = carLayout2850; currentPar = parMoves2850; break;
+		case 2851: layout = carLayout2851; currentPar = parMoves2851; break;
+		case 2852: layout = carLayout2852; currentPar = parMoves2852; break;
+		case 2853: layout = carLayout2853; currentPar = parMoves2853; break;
+		case 2854: layout = carLayout2854; currentPar = parMoves2854; break;
+		case 2855: layout = carLayout2855; currentPar = parMoves2855; break;
+		case 2856: layout = carLayout2856; currentPar = parMoves2856; break;
+		case 2857: layout = carLayout2857; currentPar = parMoves2857; break;
+		case 2858: layout = carLayout2858; currentPar = parMoves2858; break;
+		case 2859: layout = carLayout2859; currentPar = parMoves2859; break;
+		case 2860: layout = carLayout2860; currentPar = parMoves2860; break;
+		case 2861: layout = carLayout2861; currentPar = parMoves2861; break;
+		case 2862: layout = carLayout2862; currentPar = parMoves2862; break;
+		case 2863: layout = carLayout2863; currentPar = parMoves2863; break;
+		case 2864: layout = carLayout2864; currentPar = parMoves2864; break;
+		case 2865: layout = carLayout2865; currentPar = parMoves2865; break;
+		case 2866: layout = carLayout2866; currentPar = parMoves2866; break;
+		case 2867: layout = carLayout2867; currentPar = parMoves2867; break;
+		case 2868: layout = carLayout2868; currentPar = parMoves2868; break;
+		case 2869: layout = carLayout2869; currentPar = parMoves2869; break;
+		case 2870: layout = carLayout2870; currentPar = parMoves2870; break;
+		case 2871: layout = carLayout2871; currentPar = parMoves2871; break;
+		case 2872: layout = carLayout2872; currentPar = parMoves2872; break;
+		case 2873: layout = carLayout2873; currentPar = parMoves2873; break;
+		case 2874: layout = carLayout2874; currentPar = parMoves2874; break;
+		case 2875: layout = carLayout2875; currentPar = parMoves2875; break;
+		case 2876: layout = carLayout2876; currentPar = parMoves2876; break;
+		case 2877: layout = carLayout2877; currentPar = parMoves2877; break;
+		case 2878: layout = carLayout2878; currentPar = parMoves2878; break;
+		case 2879: layout = carLayout2879; currentPar = parMoves2879; break;
+		case 2880: layout = carLayout2880; currentPar = parMoves2880; break;
+		case 2881: layout = carLayout2881; currentPar = parMoves2881; break;
+		case 2882: layout = carLayout2882; currentPar = parMoves2882; break;
+		case 2883: layout = carLayout2883; currentPar = parMoves2883; break;
+		case 2884: layout = carLayout2884; currentPar = parMoves2884; break;
+		case 2885: layout = carLayout2885; currentPar = parMoves2885; break;
+		case 2886: layout = carLayout2886; currentPar = parMoves2886; break;
+		case 2887: layout = carLayout2887; currentPar = parMoves2887; break;
+		case 2888: layout = carLayout2888; currentPar = parMoves2888; break;
+		case 2889: layout = carLayout2889; currentPar = parMoves2889; break;
+		case 2890: layout = carLayout2890; currentPar = parMoves2890; break;
+		case 2891: layout = carLayout2891; currentPar = parMoves2891; break;
+		case 2892: layout = carLayout2892; currentPar = parMoves2892; break;
+		case 2893: layout = carLayout2893; currentPar = parMoves2893; break;
+		case 2894: layout = carLayout2894; currentPar = parMoves2894; break;
+		case 2895: layout = carLayout2895; currentPar = parMoves2895; break;
+		case 2896: layout = carLayout2896; currentPar = parMoves2896; break;
+		case 2897: layout = carLayout2897; currentPar = parMoves2897; break;
+		case 2898: layout = carLayout2898; currentPar = parMoves2898; break;
+		case 2899: layout = carLayout2899; currentPar = parMoves2899; break;
+		case 2900: layout = carLayout2900; currentPar = parMoves2900; break;
+		case 2901: layout = carLayout120; currentPar = parMoves120; break;
+		case 2902: layout = carLayout2902; currentPar = parMoves2902; break;
+		case 2903: layout = carLayout139; currentPar = parMoves139; break;
+		case 2904: layout = carLayout136; currentPar = parMoves136; break;
+		case 2905: layout = carLayout144; currentPar = parMoves144; break;
+		case 2906: layout = carLayout135; currentPar = parMoves135; break;
+		case 2907: layout = carLayout132; currentPar = parMoves132; break;
+		case 2908: layout = carLayout116; currentPar = parMoves116; break;
+		case 2909: layout = carLayout150; currentPar = parMoves150; break;
+		case 2910: layout = carLayout112; currentPar = parMoves112; break;
+		case 2911: layout = carLayout118; currentPar = parMoves118; break;
+		case 2912: layout = carLayout113; currentPar = parMoves113; break;
+		case 2913: layout = carLayout127; currentPar = parMoves127; break;
+		case 2914: layout = carLayout2914; currentPar = parMoves2914; break;
+		case 2915: layout = carLayout125; currentPar = parMoves125; break;
+		case 2916: layout = carLayout128; currentPar = parMoves128; break;
+		case 2917: layout = carLayout117; currentPar = parMoves117; break;
+		case 2918: layout = carLayout129; currentPar = parMoves129; break;
+		case 2919: layout = carLayout123; currentPar = parMoves123; break;
+		case 2920: layout = carLayout138; currentPar = parMoves138; break;
+		case 2921: layout = carLayout121; currentPar = parMoves121; break;
+		case 2922: layout = carLayout141; currentPar = parMoves141; break;
+		case 2923: layout = carLayout131; currentPar = parMoves131; break;
+		case 2924: layout = carLayout134; currentPar = parMoves134; break;
+		case 2925: layout = carLayout114; currentPar = parMoves114; break;
+		case 2926: layout = carLayout126; currentPar = parMoves126; break;
+		case 2927: layout = carLayout149; currentPar = parMoves149; break;
+		case 2928: layout = carLayout110; currentPar = parMoves110; break;
+		case 2929: layout = carLayout2929; currentPar = parMoves2929; break;
+		case 2930: layout = carLayout133; currentPar = parMoves133; break;
+		case 2931: layout = carLayout109; currentPar = parMoves109; break;
+		case 2932: layout = carLayout2932; currentPar = parMoves2932; break;
+		case 2933: layout = carLayout148; currentPar = parMoves148; break;
+		case 2934: layout = carLayout2934; currentPar = parMoves2934; break;
+		case 2935: layout = carLayout142; currentPar = parMoves142; break;
+		case 2936: layout = carLayout119; currentPar = parMoves119; break;
+		case 2937: layout = carLayout108; currentPar = parMoves108; break;
+		case 2938: layout = carLayout143; currentPar = parMoves143; break;
+		case 2939: layout = carLayout137; currentPar = parMoves137; break;
+		case 2940: layout = carLayout124; currentPar = parMoves124; break;
+		case 2941: layout = carLayout140; currentPar = parMoves140; break;
+		case 2942: layout = carLayout115; currentPar = parMoves115; break;
+		case 2943: layout = carLayout122; currentPar = parMoves122; break;
+		case 2944: layout = carLayout111; currentPar = parMoves111; break;
+		case 2945: layout = carLayout2945; currentPar = parMoves2945; break;
+		case 2946: layout = carLayout146; currentPar = parMoves146; break;
+		case 2947: layout = carLayout2947; currentPar = parMoves2947; break;
+		case 2948: layout = carLayout130; currentPar = parMoves130; break;
+		case 2949: layout = carLayout147; currentPar = parMoves147; break;
+		case 2950: layout = carLayout145; currentPar = parMoves145; break;
+		case 2951: layout = carLayout170; currentPar = parMoves170; break;
+		case 2952: layout = carLayout152; currentPar = parMoves152; break;
+		case 2953: layout = carLayout189; currentPar = parMoves189; break;
+		case 2954: layout = carLayout186; currentPar = parMoves186; break;
+		case 2955: layout = carLayout194; currentPar = parMoves194; break;
+		case 2956: layout = carLayout185; currentPar = parMoves185; break;
+		case 2957: layout = carLayout182; currentPar = parMoves182; break;
+		case 2958: layout = carLayout166; currentPar = parMoves166; break;
+		case 2959: layout = carLayout200; currentPar = parMoves200; break;
+		case 2960: layout = carLayout162; currentPar = parMoves162; break;
+		case 2961: layout = carLayout168; currentPar = parMoves168; break;
+		case 2962: layout = carLayout163; currentPar = parMoves163; break;
+		case 2963: layout = carLayout177; currentPar = parMoves177; break;
+		case 2964: layout = carLayout155; currentPar = parMoves155; break;
+		case 2965: layout = carLayout175; currentPar = parMoves175; break;
+		case 2966: layout = carLayout178; currentPar = parMoves178; break;
+		case 2967: layout = carLayout167; currentPar = parMoves167; break;
+		case 2968: layout = carLayout179; currentPar = parMoves179; break;
+		case 2969: layout = carLayout173; currentPar = parMoves173; break;
+		case 2970: layout = carLayout188; currentPar = parMoves188; break;
+		case 2971: layout = carLayout171; currentPar = parMoves171; break;
+		case 2972: layout = carLayout191; currentPar = parMoves191; break;
+		case 2973: layout = carLayout181; currentPar = parMoves181; break;
+		case 2974: layout = carLayout184; currentPar = parMoves184; break;
+		case 2975: layout = carLayout164; currentPar = parMoves164; break;
+		case 2976: layout = carLayout176; currentPar = parMoves176; break;
+		case 2977: layout = carLayout199; currentPar = parMoves199; break;
+		case 2978: layout = carLayout160; currentPar = parMoves160; break;
+		case 2979: layout = carLayout153; currentPar = parMoves153; break;
+		case 2980: layout = carLayout183; currentPar = parMoves183; break;
+		case 2981: layout = carLayout159; currentPar = parMoves159; break;
+		case 2982: layout = carLayout154; currentPar = parMoves154; break;
+		case 2983: layout = carLayout198; currentPar = parMoves198; break;
+		case 2984: layout = carLayout157; currentPar = parMoves157; break;
+		case 2985: layout = carLayout192; currentPar = parMoves192; break;
+		case 2986: layout = carLayout169; currentPar = parMoves169; break;
+		case 2987: layout = carLayout158; currentPar = parMoves158; break;
+		case 2988: layout = carLayout193; currentPar = parMoves193; break;
+		case 2989: layout = carLayout187; currentPar = parMoves187; break;
+		case 2990: layout = carLayout174; currentPar = parMoves174; break;
+		case 2991: layout = carLayout190; currentPar = parMoves190; break;
+		case 2992: layout = carLayout165; currentPar = parMoves165; break;
+		case 2993: layout = carLayout172; currentPar = parMoves172; break;
+		case 2994: layout = carLayout161; currentPar = parMoves161; break;
+		case 2995: layout = carLayout151; currentPar = parMoves151; break;
+		case 2996: layout = carLayout196; currentPar = parMoves196; break;
+		case 2997: layout = carLayout156; currentPar = parMoves156; break;
+		case 2998: layout = carLayout180; currentPar = parMoves180; break;
+		case 2999: layout = carLayout197; currentPar = parMoves197; break;
+		case 3000: layout = carLayout195; currentPar = parMoves195; break;
+		}
+		
+		// The piece count equals the number of rows and is set before any piece is added. A layout
+		// with zero rows sets the count to 0, and the loop below then adds nothing.
+		testView.setPieceCount(layout.length);
+		// The loop index is passed as the last argument, so pieces are numbered 0 to n-1 in row
+		// order. For example, a three-row layout adds pieces 0, 1 and 2. Reordering the rows of a
+		// layout changes which car gets which number.
+		for (int arrayIndex = 0; arrayIndex < layout.length; arrayIndex++) {
+			// Every row must hold at least five ints, and only columns 0 to 4 are read, so any
+			// extra columns are ignored. A shorter row throws an ArrayIndexOutOfBoundsException
+			// partway through the loop. By then the piece count has already been set and the
+			// earlier rows have already been added.
+			testView.addPiece(	layout[arrayIndex][0],
+								layout[arrayIndex][1],
+								layout[arrayIndex][2], 
+								layout[arrayIndex][3], 
+								layout[arrayIndex][4], 
+								arrayIndex);
+		}
+		
+	}
+	
 }

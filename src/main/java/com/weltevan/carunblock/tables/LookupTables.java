@@ -2,8 +2,7 @@ package com.weltevan.carunblock.tables;
 
 import com.weltevan.carunblock.view.SolutionView;
 
-// Holds per-level piece tables with their paired values. The tables and values for levels
-// 701 to 800 are declared in the other parts of this class.
+// Holds per-level piece tables with their paired values.
 public final class LookupTables {
 	
 	/**
@@ -14,7 +13,7 @@ public final class LookupTables {
 	/**
 	 * Starts at 601, the lowest level drawTable has a case for.
 	 */
-	public static int currentLevel = 601;
+	public static int value2 = 601;
 	/**
 	 * This is the only value given an initializer here. Every other value starts at Java's default
 	 * 0, and every table starts at null until it is assigned.
@@ -237,17 +236,204 @@ public final class LookupTables {
 	public static int value213;
 	public static int[][] table214;
 	public static int value215;
+	public static int[][] table216;
+	public static int value217;
+	public static int[][] table218;
+	public static int value219;
+	public static int[][] table220;
+	public static int value221;
+	public static int[][] table222;
+	public static int value223;
+	public static int[][] table224;
+	public static int value225;
+	public static int[][] table226;
+	public static int value227;
+	public static int[][] table228;
+	public static int value229;
+	public static int[][] table230;
+	public static int value231;
+	public static int[][] table232;
+	public static int value233;
+	public static int[][] table234;
+	public static int value235;
+	public static int[][] table236;
+	public static int value237;
+	public static int[][] table238;
+	public static int value239;
+	public static int[][] table240;
+	public static int value241;
+	public static int[][] table242;
+	public static int value243;
+	public static int[][] table244;
+	public static int value245;
+	public static int[][] table246;
+	public static int value247;
+	public static int[][] table248;
+	public static int value249;
+	public static int[][] table250;
+	public static int value251;
+	public static int[][] table252;
+	public static int value253;
+	public static int[][] table254;
+	public static int value255;
+	public static int[][] table256;
+	public static int value257;
+	public static int[][] table258;
+	public static int value259;
+	public static int[][] table260;
+	public static int value261;
+	public static int[][] table262;
+	public static int value263;
+	public static int[][] table264;
+	public static int value265;
+	public static int[][] table266;
+	public static int value267;
+	public static int[][] table268;
+	public static int value269;
+	public static int[][] table270;
+	public static int value271;
+	public static int[][] table272;
+	public static int value273;
+	public static int[][] table274;
+	public static int value275;
+	public static int[][] table276;
+	public static int value277;
+	public static int[][] table278;
+	public static int value279;
+	public static int[][] table280;
+	public static int value281;
+	public static int[][] table282;
+	public static int value283;
+	public static int[][] table284;
+	public static int value285;
+	public static int[][] table286;
+	public static int value287;
+	public static int[][] table288;
+	public static int value289;
+	public static int[][] table290;
+	public static int value291;
+	public static int[][] table292;
+	public static int value293;
+	public static int[][] table294;
+	public static int value295;
+	public static int[][] table296;
+	public static int value297;
+	public static int[][] table298;
+	public static int value299;
+	public static int[][] table300;
+	public static int value301;
+	public static int[][] table302;
+	public static int value303;
+	public static int[][] table304;
+	public static int value305;
+	public static int[][] table306;
+	public static int value307;
+	public static int[][] table308;
+	public static int value309;
+	public static int[][] table310;
+	public static int value311;
+	public static int[][] table312;
+	public static int value313;
+	public static int[][] table314;
+	public static int value315;
+	public static int[][] table316;
+	public static int value317;
+	public static int[][] table318;
+	public static int value319;
+	public static int[][] table320;
+	public static int value321;
+	public static int[][] table322;
+	public static int value323;
+	public static int[][] table324;
+	public static int value325;
+	public static int[][] table326;
+	public static int value327;
+	public static int[][] table328;
+	public static int value329;
+	public static int[][] table330;
+	public static int value331;
+	public static int[][] table332;
+	public static int value333;
+	public static int[][] table334;
+	public static int value335;
+	public static int[][] table336;
+	public static int value337;
+	public static int[][] table338;
+	public static int value339;
+	public static int[][] table340;
+	public static int value341;
+	public static int[][] table342;
+	public static int value343;
+	public static int[][] table344;
+	public static int value345;
+	public static int[][] table346;
+	public static int value347;
+	public static int[][] table348;
+	public static int value349;
+	public static int[][] table350;
+	public static int value351;
+	public static int[][] table352;
+	public static int value353;
+	public static int[][] table354;
+	public static int value355;
+	public static int[][] table356;
+	public static int value357;
+	public static int[][] table358;
+	public static int value359;
+	public static int[][] table360;
+	public static int value361;
+	public static int[][] table362;
+	public static int value363;
+	public static int[][] table364;
+	public static int value365;
+	public static int[][] table366;
+	public static int value367;
+	public static int[][] table368;
+	public static int value369;
+	public static int[][] table370;
+	public static int value371;
+	public static int[][] table372;
+	public static int value373;
+	public static int[][] table374;
+	public static int value375;
+	public static int[][] table376;
+	public static int value377;
+	public static int[][] table378;
+	public static int value379;
+	public static int[][] table380;
+	public static int value381;
+	public static int[][] table382;
+	public static int value383;
+	public static int[][] table384;
+	public static int value385;
+	public static int[][] table386;
+	public static int value387;
+	public static int[][] table388;
+	public static int value389;
+	public static int[][] table390;
+	public static int value391;
+	public static int[][] table392;
+	public static int value393;
+	public static int[][] table394;
+	public static int value395;
+	public static int[][] table396;
+	public static int value397;
+	public static int[][] table398;
+	public static int value399;
+	public static int[][] table400;
+	public static int value401;
+	public static int[][] table402;
 
 	// Picks the table and value for the current level and hands the table's rows to the view.
 	public static void drawTable(SolutionView view){
-		// Callers must keep currentLevel between 601 and 800, the only levels with a case. Each
+		// Callers must keep value2 between 601 and 800, the only levels with a case. Each
 		// case sets both the table and selectedValue, so selectedValue is written before the view
 		// sees any piece.
 		int[][] curTable;
 		// Level numbers do not follow table numbers in arithmetic order. For example, 601 uses
 		// table6, 602 uses table64 and 648 uses table4. The pair for a level can only be found
 		// through its case, and a new level needs its own case naming both members of one pair.
-		switch(currentLevel){
+		switch(value2){
 		// Each block of fifty levels draws on its own block of fifty pairs. Levels 601 to 650 use
 		// pairs 4 to 102, 651 to 700 use 104 to 202, 701 to 750 use 204 to 302, and 751 to 800 use
 		// 304 to 402.

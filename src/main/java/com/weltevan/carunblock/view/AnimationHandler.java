@@ -17,7 +17,7 @@ final class AnimationHandler extends Handler {
 		// stop once the first piece has left the board
 		if (gameView.pieces[0].column > 6){
 			removeMessages(0);
-			gameView.responseFall();
+			GameView.onLevelCleared(gameView);
 		}
 	}
 

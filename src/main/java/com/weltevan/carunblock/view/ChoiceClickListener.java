@@ -22,17 +22,17 @@ final class ChoiceClickListener implements View.OnClickListener {
 		// applied, then cars are loaded for it.
 		switch (choice) {
 		case 0:
-			LevelProgress.saveTheme(NewGameActivity.currentActivity, 1);
+			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 1);
 			gameView.applyTheme(1);
 			gameView.loadCars(1);
 			break;
 		case 1:
-			LevelProgress.saveTheme(NewGameActivity.currentActivity, 1);
+			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 1);
 			gameView.applyTheme(1);
 			gameView.loadCars(1);
 			break;
 		case 2:
-			LevelProgress.saveTheme(NewGameActivity.currentActivity, 2);
+			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 2);
 			gameView.applyTheme(2);
 			gameView.loadCars(2);
 			break;

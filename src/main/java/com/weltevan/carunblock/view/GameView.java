@@ -93,7 +93,7 @@ public class GameView extends TileGameView {
 	public GameView(Context context) {
 		super(context);
 		setFocusable(true);
-		if (LevelProgress.isSoundEnabled(context)) {
+		if (LevelProgress.isSoundOn(context)) {
 			muted = false;
 		} else {
 			muted = true;
@@ -103,7 +103,7 @@ public class GameView extends TileGameView {
 	public GameView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setFocusable(true);
-		if (LevelProgress.isSoundEnabled(context)) {
+		if (LevelProgress.isSoundOn(context)) {
 			muted = false;
 		} else {
 			muted = true;
@@ -114,7 +114,7 @@ public class GameView extends TileGameView {
 	public GameView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		setFocusable(true);
-		if (LevelProgress.isSoundEnabled(context)) {
+		if (LevelProgress.isSoundOn(context)) {
 			muted = false;
 		} else {
 			muted = true;
@@ -184,7 +184,7 @@ public class GameView extends TileGameView {
 				break;
 			}
 		} else {
-			int selectedTheme = LevelProgress.getSavedTheme(getContext());
+			int selectedTheme = LevelProgress.getSelectedTheme(getContext());
 			if (selectedTheme == -1) {
 				// With no saved theme, each unlocked theme gets a random score from 1 to 100 and
 				// locked themes keep 0. The last index holding the highest score wins, so ties go
@@ -295,7 +295,7 @@ public class GameView extends TileGameView {
 	/**
 	 * Initialize the current level board from the level data classes.
 	 */
-	private void loadLevel() {
+	void loadLevel() {
 		// A load less than 10 seconds after the previous load counts as a quick restart. Only the
 		// two-argument constructor seeds lastStartTime. With the other constructors it starts at
 		// 0, so their first load is never a quick restart.
@@ -306,8 +306,8 @@ public class GameView extends TileGameView {
 		}
 		lastStartTime = System.currentTimeMillis();
 
-		worldIndex = LevelProgress.getSavedWorld(getContext());
-		stageNumber = LevelProgress.getLevelCount(getContext(), worldIndex);
+		worldIndex = LevelProgress.getGameMode(getContext());
+		stageNumber = LevelProgress.getStage(getContext(), worldIndex);
 
 		moveCount = 0;
 
@@ -1021,7 +1021,7 @@ public class GameView extends TileGameView {
 				// follow the saved theme, not themeId.
 				if (!muted) {
 					if (selectedIndex == 0) {
-						switch (LevelProgress.getSavedTheme(getContext())) {
+						switch (LevelProgress.getSelectedTheme(getContext())) {
 						case 0:
 							AdManager.getInstance(getContext()).playExitSound0();
 							break;
@@ -1033,7 +1033,7 @@ public class GameView extends TileGameView {
 							break;
 						}
 					} else {
-						switch (LevelProgress.getSavedTheme(getContext())) {
+						switch (LevelProgress.getSelectedTheme(getContext())) {
 						case 0:
 							AdManager.getInstance(getContext()).playCarSound0();
 							break;
@@ -1157,7 +1157,7 @@ public class GameView extends TileGameView {
 				nextButton.setVisibility(View.VISIBLE);
 			}
 			if (prevButton != null) {
-				if (LevelProgress.isLevelUnlocked(getContext(), worldIndex, stageNumber,
+				if (LevelProgress.getLevelStatus(getContext(), worldIndex, stageNumber,
 						levelNumber - 1) == 0) {
 					prevButton.setVisibility(View.INVISIBLE);
 				} else {
@@ -1165,15 +1165,15 @@ public class GameView extends TileGameView {
 				}
 			}
 			// The theme and cars are reapplied from the saved theme before the level is reloaded.
-			applyTheme(LevelProgress.getSavedTheme(getContext()));
-			loadCars(LevelProgress.getSavedTheme(getContext()));
+			applyTheme(LevelProgress.getSelectedTheme(getContext()));
+			loadCars(LevelProgress.getSelectedTheme(getContext()));
 			reloadLevel();
 		}
 	}
 
 	public final void goToNextLevel() {
 		if (stageNumber < 50) {
-			if (stageNumber != 12) {
+			if (stageNumber != 15) {
 				// At the last level of the stage, navigation wraps to the first level. For
 				// example, in stage 2, level 400 is set to 402, and goToPreviousLevel then steps
 				// it to 401.
@@ -1192,7 +1192,7 @@ public class GameView extends TileGameView {
 						}
 					}
 					if (prevButton != null) {
-						if (LevelProgress.isLevelUnlocked(getContext(), worldIndex, stageNumber,
+						if (LevelProgress.getLevelStatus(getContext(), worldIndex, stageNumber,
 								levelNumber - 1) == 0) {
 							prevButton.setVisibility(View.INVISIBLE);
 						} else {
@@ -1200,19 +1200,19 @@ public class GameView extends TileGameView {
 						}
 					}
 					if (nextButton != null) {
-						if (LevelProgress.isLevelUnlocked(getContext(), worldIndex, stageNumber,
+						if (LevelProgress.getLevelStatus(getContext(), worldIndex, stageNumber,
 								levelNumber + 1) == 0) {
 							nextButton.setVisibility(View.INVISIBLE);
 						} else {
 							nextButton.setVisibility(View.VISIBLE);
 						}
 					}
-					applyTheme(LevelProgress.getSavedTheme(getContext()));
-					loadCars(LevelProgress.getSavedTheme(getContext()));
+					applyTheme(LevelProgress.getSelectedTheme(getContext()));
+					loadCars(LevelProgress.getSelectedTheme(getContext()));
 					reloadLevel();
 				}
 			} else {
-				// Stage 12 uses a window shifted down by 150 here, covering 2051 to 2250.
+				// Stage 15 uses a window shifted down by 150 here, covering 2651 to 2850.
 				if (levelNumber == stageNumber * 200 - 150) {
 					levelNumber = (stageNumber - 1) * 200 + 2 - 150;
 					goToPreviousLevel();
@@ -1228,7 +1228,7 @@ public class GameView extends TileGameView {
 						}
 					}
 					if (prevButton != null) {
-						if (LevelProgress.isLevelUnlocked(getContext(), worldIndex, stageNumber,
+						if (LevelProgress.getLevelStatus(getContext(), worldIndex, stageNumber,
 								levelNumber - 1) == 0) {
 							prevButton.setVisibility(View.INVISIBLE);
 						} else {
@@ -1236,15 +1236,15 @@ public class GameView extends TileGameView {
 						}
 					}
 					if (nextButton != null) {
-						if (LevelProgress.isLevelUnlocked(getContext(), worldIndex, stageNumber,
+						if (LevelProgress.getLevelStatus(getContext(), worldIndex, stageNumber,
 								levelNumber + 1) == 0) {
 							nextButton.setVisibility(View.INVISIBLE);
 						} else {
 							nextButton.setVisibility(View.VISIBLE);
 						}
 					}
-					applyTheme(LevelProgress.getSavedTheme(getContext()));
-					loadCars(LevelProgress.getSavedTheme(getContext()));
+					applyTheme(LevelProgress.getSelectedTheme(getContext()));
+					loadCars(LevelProgress.getSelectedTheme(getContext()));
 					reloadLevel();
 				}
 			}
@@ -1265,8 +1265,8 @@ public class GameView extends TileGameView {
 						nextButton.setVisibility(View.INVISIBLE);
 					}
 				}
-				applyTheme(LevelProgress.getSavedTheme(getContext()));
-				loadCars(LevelProgress.getSavedTheme(getContext()));
+				applyTheme(LevelProgress.getSelectedTheme(getContext()));
+				loadCars(LevelProgress.getSelectedTheme(getContext()));
 				reloadLevel();
 			}
 		}
@@ -1404,9 +1404,9 @@ public class GameView extends TileGameView {
 		((TextView) dialog.findViewById(R.id.theme_complete_text))
 				.setTypeface(NewGameActivity.currentActivity.font);
 		((Button) dialog.findViewById(R.id.theme_complete_no))
-				.setOnClickListener(new ThemeDeclineClickListener(view, dialog));
+				.setOnClickListener(new CancelClickListener(view, dialog));
 		((Button) dialog.findViewById(R.id.theme_complete_yes))
-				.setOnClickListener(new ThemeAcceptClickListener(view, theme, dialog));
+				.setOnClickListener(new ChoiceClickListener(view, theme, dialog));
 	}
 
 	/**
@@ -1420,6 +1420,6 @@ public class GameView extends TileGameView {
 		dialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL);
 		dialog.getWindow().setContentView(R.layout.all_level_completed);
 		((Button) dialog.findViewById(R.id.all_level_completed_yes))
-				.setOnClickListener(new AllLevelsCompletedClickListener(view, dialog));
+				.setOnClickListener(new CloseClickListener(view, dialog));
 	}
 }

@@ -39,7 +39,7 @@ public class SolutionView extends TileView {
      * The puzzle and label are set on the first draw only, and reload() does not clear this.
      */
     private boolean labelSet = false;
-    public int level = 0;
+    public int theme = 0;
     public int minMoves = 0;
     private TextView moveLabel;
     private int stage;
@@ -59,7 +59,7 @@ public class SolutionView extends TileView {
         if (!this.carsLoaded) {
             allocatePieceBitmaps();
             Resources res = getContext().getResources();
-            switch (level) {
+            switch (theme) {
                 case 0:
                     loadPieceBitmap(res, R.drawable.grass_car_3, 1, 1, 2);
                     loadPieceBitmap(res, R.drawable.grass_car_2, 2, 1, 3);
@@ -94,12 +94,12 @@ public class SolutionView extends TileView {
         if (!labelSet) {
             // The chapter picks which table class holds the puzzle. Each class keeps the level
             // number and the move count in its own static fields.
-            stage = LevelProgress.currentStage(getContext());
-            chapter = LevelProgress.chapterFor(getContext(), stage);
+            stage = LevelProgress.getGameMode(getContext());
+            chapter = LevelProgress.getStage(getContext(), stage);
             minMoves = 0;
             switch (chapter) {
                 case 1:
-                    LevelData.counter1 = LevelProgress.savedMoves(getContext(), stage);
+                    LevelData.counter1 = LevelProgress.getSavedLevel(getContext(), stage);
                     // Each chapter owns a block of 200 level numbers: chapter c accepts
                     // (c-1)*200+1 to c*200. A saved value outside it, such as 0, restarts at the
                     // chapter's first level, which is 1 here.
@@ -111,10 +111,10 @@ public class SolutionView extends TileView {
                     // The level number is stored before the draw call, and the move count is read
                     // from the same class after it.
                     LevelData.drawSolution(this);
-                    minMoves = LevelData.counter2;
+                    minMoves = LevelData.moveCount;
                     break;
                 case 2:
-                    Level2.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level2.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 201 to 400; anything else restarts at 201.
                     if (Level2.currentLevel > chapter * 200
                             || Level2.currentLevel <= (chapter - 1) * 200)
@@ -125,7 +125,7 @@ public class SolutionView extends TileView {
                     minMoves = Level2.minMoves;
                     break;
                 case 3:
-                    Level3.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level3.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 401 to 600; anything else restarts at 401.
                     if (Level3.currentLevel > chapter * 200
                             || Level3.currentLevel <= (chapter - 1) * 200)
@@ -136,18 +136,18 @@ public class SolutionView extends TileView {
                     minMoves = Level3.minMoves;
                     break;
                 case 4:
-                    LookupTables.value2 = LevelProgress.savedMoves(getContext(), stage);
+                    LookupTables.value2 = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 601 to 800; anything else restarts at 601.
                     if (LookupTables.value2 > chapter * 200
                             || LookupTables.value2 <= (chapter - 1) * 200)
                     {
                         LookupTables.value2 = (chapter - 1) * 200 + 1;
                     }
-                    LookupTables.drawSolution(this);
-                    minMoves = LookupTables.value1;
+                    LookupTables.drawTable(this);
+                    minMoves = LookupTables.selectedValue;
                     break;
                 case 5:
-                    SolutionLevels.levelCode = LevelProgress.savedMoves(getContext(), stage);
+                    SolutionLevels.levelCode = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 801 to 1000; anything else restarts at 801.
                     if (SolutionLevels.levelCode > chapter * 200
                             || SolutionLevels.levelCode <= (chapter - 1) * 200)
@@ -158,7 +158,7 @@ public class SolutionView extends TileView {
                     minMoves = SolutionLevels.currentLevelKey;
                     break;
                 case 6:
-                    Level6.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level6.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1001 to 1200; anything else restarts at 1001.
                     if (Level6.currentLevel > chapter * 200
                             || Level6.currentLevel <= (chapter - 1) * 200)
@@ -169,7 +169,7 @@ public class SolutionView extends TileView {
                     minMoves = Level6.minMoves;
                     break;
                 case 7:
-                    Level7.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level7.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1201 to 1400; anything else restarts at 1201.
                     if (Level7.currentLevel > chapter * 200
                             || Level7.currentLevel <= (chapter - 1) * 200)
@@ -180,7 +180,7 @@ public class SolutionView extends TileView {
                     minMoves = Level7.minMoves;
                     break;
                 case 8:
-                    Level8.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level8.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1401 to 1600; anything else restarts at 1401.
                     if (Level8.currentLevel > chapter * 200
                             || Level8.currentLevel <= (chapter - 1) * 200)
@@ -191,7 +191,7 @@ public class SolutionView extends TileView {
                     minMoves = Level8.minMoves;
                     break;
                 case 9:
-                    LevelSolutions.count1 = LevelProgress.savedMoves(getContext(), stage);
+                    LevelSolutions.count1 = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1601 to 1800; anything else restarts at 1601.
                     if (LevelSolutions.count1 > chapter * 200
                             || LevelSolutions.count1 <= (chapter - 1) * 200)
@@ -202,7 +202,7 @@ public class SolutionView extends TileView {
                     minMoves = LevelSolutions.activeLevelStart;
                     break;
                 case 10:
-                    LevelData2.constantA = LevelProgress.savedMoves(getContext(), stage);
+                    LevelData2.constantA = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1801 to 2000; anything else restarts at 1801.
                     if (LevelData2.constantA > chapter * 200
                             || LevelData2.constantA <= (chapter - 1) * 200)
@@ -213,18 +213,18 @@ public class SolutionView extends TileView {
                     minMoves = LevelData2.constantB;
                     break;
                 case 11:
-                    DataTables.count1 = LevelProgress.savedMoves(getContext(), stage);
+                    DataTables.gridNumber = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2001 to 2200; anything else restarts at 2001.
-                    if (DataTables.count1 > chapter * 200
-                            || DataTables.count1 <= (chapter - 1) * 200)
+                    if (DataTables.gridNumber > chapter * 200
+                            || DataTables.gridNumber <= (chapter - 1) * 200)
                     {
-                        DataTables.count1 = (chapter - 1) * 200 + 1;
+                        DataTables.gridNumber = (chapter - 1) * 200 + 1;
                     }
                     DataTables.drawSolution(this);
-                    minMoves = DataTables.count2;
+                    minMoves = DataTables.solutionLength;
                     break;
                 case 12:
-                    LevelData3.count1 = LevelProgress.savedMoves(getContext(), stage);
+                    LevelData3.count1 = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2201 to 2400; anything else restarts at 2201.
                     if (LevelData3.count1 > chapter * 200
                             || LevelData3.count1 <= (chapter - 1) * 200)
@@ -235,7 +235,7 @@ public class SolutionView extends TileView {
                     minMoves = LevelData3.count2;
                     break;
                 case 13:
-                    Level13.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level13.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2401 to 2600; anything else restarts at 2401.
                     if (Level13.currentLevel > chapter * 200
                             || Level13.currentLevel <= (chapter - 1) * 200)
@@ -246,7 +246,7 @@ public class SolutionView extends TileView {
                     minMoves = Level13.minMoves;
                     break;
                 case 14:
-                    Level14.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    Level14.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2601 to 2800; anything else restarts at 2601.
                     if (Level14.currentLevel > chapter * 200
                             || Level14.currentLevel <= (chapter - 1) * 200)
@@ -257,7 +257,7 @@ public class SolutionView extends TileView {
                     minMoves = Level14.minMoves;
                     break;
                 case 15:
-                    LevelLayouts.currentLevel = LevelProgress.savedMoves(getContext(), stage);
+                    LevelLayouts.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // Chapter 15's block is shifted down by 150, so it accepts 2651 to 2850 and
                     // restarts at 2651.
                     if (LevelLayouts.currentLevel > chapter * 200 - 150
@@ -269,7 +269,7 @@ public class SolutionView extends TileView {
                     minMoves = LevelLayouts.currentPar;
                     break;
                 case 51:
-                    LevelData4.currentLevelId = LevelProgress.savedMoves(getContext(), stage);
+                    LevelData4.currentLevelId = LevelProgress.getSavedLevel(getContext(), stage);
                     // Chapter 51's block is shifted down by 190, so it accepts 9811 to 10010 and
                     // restarts at 9811.
                     if (LevelData4.currentLevelId > chapter * 200 - 190
@@ -283,14 +283,14 @@ public class SolutionView extends TileView {
                 default:
                     // Any other chapter uses LevelData with that chapter's own block. For example,
                     // chapter 16 accepts 3001 to 3200 and restarts at 3001.
-                    LevelData.counter1 = LevelProgress.savedMoves(getContext(), stage);
+                    LevelData.counter1 = LevelProgress.getSavedLevel(getContext(), stage);
                     if (LevelData.counter1 > chapter * 200
                             || LevelData.counter1 <= (chapter - 1) * 200)
                     {
                         LevelData.counter1 = (chapter - 1) * 200 + 1;
                     }
                     LevelData.drawSolution(this);
-                    minMoves = LevelData.counter2;
+                    minMoves = LevelData.moveCount;
                     break;
             }
 

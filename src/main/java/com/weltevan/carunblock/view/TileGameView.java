@@ -93,9 +93,9 @@ public class TileGameView extends View {
 	 * index must be below the count given to setPieceCount. Fill every slot before the next draw,
 	 * because onDraw reads each entry.
 	 */
-	public final void addPiece(int gridX, int gridY, int pixelX, int pixelY,
+	public final void addPiece(int column, int row, int width, int height,
 			int bitmapIndex, int index) {
-		Piece p = new Piece(gridX, gridY, pixelX, pixelY, bitmapIndex);
+		Piece p = new Piece(column, row, width, height, bitmapIndex);
 		pieces[index] = p;
 	}
 
@@ -121,8 +121,8 @@ public class TileGameView extends View {
 		if (pieces != null) {
 			for (int i = 0; i < pieces.length; i++) {
 				canvas.drawBitmap(pieceBitmaps[pieces[i].bitmapIndex], offsetX
-						+ pieces[i].column * tileWidth + pieces[i].pixelOffsetX, offsetY
-						+ pieces[i].row * tileHeight + pieces[i].pixelOffsetY, piecePaint);
+						+ pieces[i].column * tileWidth + pieces[i].offsetX, offsetY
+						+ pieces[i].row * tileHeight + pieces[i].offsetY, piecePaint);
 			}
 		}
 	}

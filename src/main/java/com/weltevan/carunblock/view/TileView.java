@@ -75,9 +75,9 @@ public class TileView extends View {
 		pieces = new Piece[c];
 	}
 
-	public final void addPiece(int gridX, int gridY, int pixelX, int pixelY,
+	public final void addPiece(int column, int row, int width, int height,
 			int bitmapIndex, int index) {
-		Piece p = new Piece(gridX, gridY, pixelX, pixelY, bitmapIndex);
+		Piece p = new Piece(column, row, width, height, bitmapIndex);
 		// index must be below the count from setPieceCount. onDraw reads every entry, so every
 		// slot must be filled first.
 		pieces[index] = p;
@@ -106,8 +106,8 @@ public class TileView extends View {
 		if (pieces != null) {
 			for (int i = 0; i < pieces.length; i++) {
 				canvas.drawBitmap(pieceBitmaps[pieces[i].bitmapIndex], offsetX
-						+ pieces[i].column * tileWidth + pieces[i].pixelOffsetX, offsetY
-						+ pieces[i].row * tileHeight + pieces[i].pixelOffsetY, piecePaint);
+						+ pieces[i].column * tileWidth + pieces[i].offsetX, offsetY
+						+ pieces[i].row * tileHeight + pieces[i].offsetY, piecePaint);
 			}
 		}
 	}

@@ -57,14 +57,7 @@ public class TourialAnimationView extends View {
 		scaleY = Screen.getDisplay(NewGameActivity.currentActivity).getHeight()
 				/ 800.0F;
 
-		handX = 389 * scaleX;
-		handY = 401 * scaleX;
-		car5X = 84 * scaleX;
-		car5Y = 167 * scaleX;
-		car4X = 240 * scaleX;
-		car4Y = 320 * scaleX;
-		car2X = 235 * scaleX;
-		car2Y = 91 * scaleX;
+		resetPositions();
 
 		trackSegments = new Segment[7];
 
@@ -131,16 +124,30 @@ public class TourialAnimationView extends View {
 	 * Sets the step counters back to 0 so the animation can run again from the start.
 	 */
 	public final void resetSegments() {
-		trackSegments[0].step = 0;
-		trackSegments[1].step = 0;
-		trackSegments[2].step = 0;
-		trackSegments[3].step = 0;
-		trackSegments[4].step = 0;
-		trackSegments[5].step = 0;
+		trackSegments[0].stepIndex = 0;
+		trackSegments[1].stepIndex = 0;
+		trackSegments[2].stepIndex = 0;
+		trackSegments[3].stepIndex = 0;
+		trackSegments[4].stepIndex = 0;
+		trackSegments[5].stepIndex = 0;
 
-		car5Segments[0].step = 0;
-		car4Segments[0].step = 0;
-		car2Segments[0].step = 0;
+		car5Segments[0].stepIndex = 0;
+		car4Segments[0].stepIndex = 0;
+		car2Segments[0].stepIndex = 0;
+	}
+
+	/**
+	 * Puts the hand and the cars back at their start positions.
+	 */
+	public final void resetPositions() {
+		handX = 389 * scaleX;
+		handY = 401 * scaleX;
+		car5X = 84 * scaleX;
+		car5Y = 167 * scaleX;
+		car4X = 240 * scaleX;
+		car4Y = 320 * scaleX;
+		car2X = 235 * scaleX;
+		car2Y = 91 * scaleX;
 	}
 
 	private Bitmap loadAsset(String assetpath) {

@@ -21,11 +21,11 @@ final class UnlockCancelListener implements DialogInterface.OnCancelListener {
 		// still unlocks it.
 		if (level == 5) {
 			if (!LevelProgress
-					.isItemUnlocked(NewGameActivity.currentActivity,stage < 5 ? 1
+					.isThemeUnlocked(NewGameActivity.currentActivity,stage < 5 ? 1
 							: 2)) {
 				LevelProgress.unlockItem(NewGameActivity.currentActivity,
 						stage < 5 ? 1 : 2);
-				gameView.saleItem(stage < 5 ? 1 : 2);
+				GameView.showThemeComplete(gameView, stage < 5 ? 1 : 2);
 			}
 		}
 		dialog.dismiss();

@@ -26,11 +26,11 @@ final class UnlockClickListener implements View.OnClickListener {
 		if (level == 5) {
 			// The unlocked check makes repeat clicks grant the item only once.
 			if (!LevelProgress
-					.isItemUnlocked(NewGameActivity.currentActivity,stage < 5 ? 1
+					.isThemeUnlocked(NewGameActivity.currentActivity,stage < 5 ? 1
 							: 2)) {
 				LevelProgress.unlockItem(NewGameActivity.currentActivity,
 						stage < 5 ? 1 : 2);
-				gameView.saleItem(stage < 5 ? 1 : 2);
+				GameView.showThemeComplete(gameView, stage < 5 ? 1 : 2);
 			}
 		}
 		dialog.dismiss();

@@ -1,0 +1,115 @@
+package com.weltevan.carunblock;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+
+import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.LevelGrid;
+import com.weltevan.carunblock.level.LevelProgress;
+
+/**
+ * Level picker for the 200 levels 1601 to 1800 of group 9. A tap opens a level in
+ * NewGameActivity only when its stored status allows it.
+ */
+public class HardActivity extends BaseActivity implements OnClickListener {
+	private int gameMode;
+	private LinearLayout adContainer2;
+	private Button titleButton;
+
+	boolean backPressed = false;
+
+	@Override
+	public void onCreate(Bundle state) {
+		super.onCreate(state);
+
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.hard);
+		gameMode = LevelProgress.getGameMode(this);
+		TableLayout lvGrid = (TableLayout) findViewById(R.id.table_layout_1);
+		// reset before building the level grid
+		LevelGrid.index = 0;
+		LevelGrid.loadLevels(this, gameMode, 9);
+		LevelGrid.populate(lvGrid, this, gameMode, 9);
+
+		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/trajanpro_regular.otf");
+		titleButton = (Button) findViewById(R.id.level_title_1);
+		titleButton.setTypeface(typeFace);
+
+		// the on click listener for level buttons, level_1601 to level_1800.
+		for (int level = 1601; level <= 1800; level++) {
+			findViewById(getResources().getIdentifier("level_" + level, "id", getPackageName()))
+					.setOnClickListener(this);
+		}
+
+		adContainer2 = (LinearLayout) findViewById(R.id.ads);
+		refreshAd();
+	}
+
+	@Override
+	public void onClick(View v) {
+		AdManager.getInstance(this).playClick();
+		// 1601 is the fallback for a view id not in the list.
+		int lv_selected = 1601;
+		for (int level = 1601; level <= 1800; level++) {
+			if (v.getId() == getResources().getIdentifier("level_" + level, "id", getPackageName())) {
+				lv_selected = level;
+				break;
+			}
+		}
+
+		// A status of 0 leaves the tap with no effect. Any other value starts the level.
+		int progress = LevelProgress.getLevelStatus(this, gameMode, 9, lv_selected);
+
+		if (progress != 0) {
+			LevelProgress.setCurrentGroup(this, gameMode, 9);
+			LevelProgress.saveLevel(this, gameMode, lv_selected);
+			Intent intent = new Intent();
+			intent.setClass(this, NewGameActivity.class);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.putExtra("game_mode", gameMode);
+			adContainer2.removeAllViews();
+			finish();
+			this.startActivity(intent);
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		boolean isProcessed = false;
+		// Back goes explicitly to SelectHardActivity.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			isProcessed = true;
+			Intent intent = new Intent(this, SelectHardActivity.class);
+			adContainer2.removeAllViews();
+			finish();
+			this.startActivity(intent);
+		} else {
+			isProcessed = super.onKeyDown(keyCode, event);
+		}
+		return isProcessed;
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (!backPressed)
+			AdManager.getInstance(getApplicationContext()).pauseMusic();
+		if (backPressed)
+			backPressed = false;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		AdManager.getInstance(getApplicationContext()).resumeMusic();
+	}
+}

@@ -621,7 +621,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	
 	// the exit dialog's yes and no: close it and show the board again
 	final void resetBoard(){
-		//exitDialog.dismiss();
+		exitDialog.dismiss();
 		exitShown = false;
 		gameView.invalidate();
 	}

@@ -26,6 +26,7 @@ public class HitTesterTest {
 		assertEquals(0, HitTester.maxSlide(1, pieces, pieces[2]));
 		assertEquals(3, HitTester.maxSlide(3, pieces, pieces[2]));
 		pieces[1].row = 3;
+		pieces[2].row = 3;
 		assertEquals(4, HitTester.maxSlide(2, pieces, pieces[0])); // up to column 4, where it drives out
 	}
 

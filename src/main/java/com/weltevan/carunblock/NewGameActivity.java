@@ -391,9 +391,9 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					
 					((RelativeLayout)solutionDialog.findViewById(R.id.solutionRelative)).setOnClickListener(new RestartGameListener(this, solutionDialog));
 					ImageView photo = (ImageView)solutionDialog.findViewById(R.id.photo);
-					// Themes are 0 grass, 1 wood, 2 doodle. Any other value leaves the layout's
-					// default photo.
-					switch(LevelProgress.getSelectedTheme(this)){
+					// Themes are 0 grass, 1 wood, 2 doodle: the one on the board, which is a random
+					// unlocked theme while none is saved.
+					switch(gameView.themeId){
 			            	case 0:
 			            		photo.setImageResource(R.drawable.photo_grass);
 			            		break;
@@ -407,7 +407,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					SolutionView solutionView = (SolutionView)solutionDialog.findViewById(R.id.solutionView);
 					// theme must be set before reload() so the solution is drawn with the current
 					// theme.
-					solutionView.theme = LevelProgress.getSelectedTheme(this);
+					solutionView.theme = gameView.themeId;
 					solutionView.reload();
 					solutionView.setMoveLabel((TextView)solutionDialog.findViewById(R.id.solutionMoves));
 					break;

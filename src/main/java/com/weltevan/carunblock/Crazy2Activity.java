@@ -56,7 +56,9 @@ public class Crazy2Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 2601 is the fallback for a view id not in the list.
 		int lv_selected = 2601;
 		for (int level = 2601; level <= 2800; level++) {

@@ -110,8 +110,10 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// Every tap plays the click, including taps on levels that do not open.
-		AdManager.getInstance(this).playClick();
+		// Every tap plays the click while the sound is on, including taps on levels that do not open.
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 2801 is the fallback for a view id not listed below, so an unlisted id opens the first
 		// level of the group.
 		int lv_selected = 2801;

@@ -56,7 +56,9 @@ public class CrazyActivity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 2401 is the fallback for a view id not in the list.
 		int lv_selected = 2401;
 		for (int level = 2401; level <= 2600; level++) {

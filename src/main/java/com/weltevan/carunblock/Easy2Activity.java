@@ -56,7 +56,9 @@ public class Easy2Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 201 is the fallback for a view id not in the list.
 		int lv_selected = 201;
 		for (int level = 201; level <= 400; level++) {

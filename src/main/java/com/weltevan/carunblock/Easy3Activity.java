@@ -56,7 +56,9 @@ public class Easy3Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 401 is the fallback for a view id not in the list.
 		int lv_selected = 401;
 		for (int level = 401; level <= 600; level++) {

@@ -56,7 +56,9 @@ public class Easy4Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 601 is the fallback for a view id not in the list.
 		int lv_selected = 601;
 		for (int level = 601; level <= 800; level++) {

@@ -56,7 +56,9 @@ public class EasyActivity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1 is the fallback for a view id not in the list.
 		int lv_selected = 1;
 		for (int level = 1; level <= 200; level++) {

@@ -56,7 +56,9 @@ public class Hard2Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1801 is the fallback for a view id not in the list.
 		int lv_selected = 1801;
 		for (int level = 1801; level <= 2000; level++) {

@@ -56,7 +56,9 @@ public class Hard3Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 2001 is the fallback for a view id not in the list.
 		int lv_selected = 2001;
 		for (int level = 2001; level <= 2200; level++) {

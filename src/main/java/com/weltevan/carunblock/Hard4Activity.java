@@ -56,7 +56,9 @@ public class Hard4Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 2201 is the fallback for a view id not in the list.
 		int lv_selected = 2201;
 		for (int level = 2201; level <= 2400; level++) {

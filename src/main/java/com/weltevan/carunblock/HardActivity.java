@@ -56,7 +56,9 @@ public class HardActivity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1601 is the fallback for a view id not in the list.
 		int lv_selected = 1601;
 		for (int level = 1601; level <= 1800; level++) {

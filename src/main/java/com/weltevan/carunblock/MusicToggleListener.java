@@ -31,11 +31,13 @@ final class MusicToggleListener implements View.OnClickListener {
            // musicOff is static, so the value carries over to any NewGameActivity instance.
            NewGameActivity.musicOff = true;
            activity.gameView.muted = true;
+           AdManager.getInstance(activity.getApplicationContext()).pauseMusic();
         } else { //sound is currently off
        	 LevelProgress.setSoundOn(activity, true);
             button.setBackgroundResource(R.drawable.pause_btn_music_on);
             NewGameActivity.musicOff = false;
             activity.gameView.muted = false;
+            AdManager.getInstance(activity.getApplicationContext()).resumeMusic();
         }
     }
 }

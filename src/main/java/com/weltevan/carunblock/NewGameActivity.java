@@ -391,9 +391,11 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					
 					((RelativeLayout)solutionDialog.findViewById(R.id.solutionRelative)).setOnClickListener(new RestartGameListener(this, solutionDialog));
 					ImageView photo = (ImageView)solutionDialog.findViewById(R.id.photo);
-					// Themes are 0 grass, 1 wood, 2 doodle: the one on the board, which is a random
-					// unlocked theme while none is saved.
-					switch(gameView.themeId){
+					// Themes are 0 grass, 1 wood, 2 doodle: the saved one, or while none is saved the
+					// random unlocked one on the board.
+					int theme = LevelProgress.getSelectedTheme(this) == -1 ? gameView.themeId
+							: LevelProgress.getSelectedTheme(this);
+					switch(theme){
 			            	case 0:
 			            		photo.setImageResource(R.drawable.photo_grass);
 			            		break;
@@ -407,7 +409,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 					SolutionView solutionView = (SolutionView)solutionDialog.findViewById(R.id.solutionView);
 					// theme must be set before reload() so the solution is drawn with the current
 					// theme.
-					solutionView.theme = gameView.themeId;
+					solutionView.theme = theme;
 					solutionView.reload();
 					solutionView.setMoveLabel((TextView)solutionDialog.findViewById(R.id.solutionMoves));
 					break;

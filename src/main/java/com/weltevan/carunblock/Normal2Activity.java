@@ -56,7 +56,9 @@ public class Normal2Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1001 is the fallback for a view id not in the list.
 		int lv_selected = 1001;
 		for (int level = 1001; level <= 1200; level++) {

@@ -56,7 +56,9 @@ public class Normal3Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1201 is the fallback for a view id not in the list.
 		int lv_selected = 1201;
 		for (int level = 1201; level <= 1400; level++) {

@@ -56,7 +56,9 @@ public class Normal4Activity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 1401 is the fallback for a view id not in the list.
 		int lv_selected = 1401;
 		for (int level = 1401; level <= 1600; level++) {

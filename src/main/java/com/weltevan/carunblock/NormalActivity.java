@@ -56,7 +56,9 @@ public class NormalActivity extends BaseActivity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdManager.getInstance(this).playClick();
+		if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+		}
 		// 801 is the fallback for a view id not in the list.
 		int lv_selected = 801;
 		for (int level = 801; level <= 1000; level++) {

@@ -72,7 +72,9 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
     
     @Override
     public void onClick(View v) {
-    	AdManager.getInstance(this).playClick();
+    	if (LevelProgress.isSoundOn(this)) {
+			AdManager.getInstance(this).playClick();
+    	}
         // Falls back to 10001 if the click comes from a view not listed below.
         int levelId = 10001;
         switch (v.getId()) {

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 
 /** The cover as the app starts it: each of its buttons, back and the launch count. */
@@ -55,17 +57,24 @@ public class CoverActivityTest {
 	}
 
 	@Test
-	public void soundButtonFlipsTheSettingAndItsArtAndTheSettingLasts() {
+	public void soundButtonFlipsTheSettingTheMusicAndItsArtAndTheSettingLasts() {
+		MediaPlayer[] music = new MediaPlayer[1];
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> music[0] = player);
 		CoverActivity cover = cover();
+		assertTrue(music[0].isPlaying() && music[0].isLooping());
 		View sound = cover.findViewById(R.id.sound);
 		assertEquals(R.drawable.soundon, art(sound));
 		sound.performClick();
 		assertFalse(LevelProgress.isSoundOn(app));
+		assertFalse(music[0].isPlaying());
 		assertEquals(R.drawable.soundoff, art(sound));
 		assertEquals(R.drawable.soundoff, art(cover().findViewById(R.id.sound)));
 		sound.performClick();
 		assertTrue(LevelProgress.isSoundOn(app));
+		assertTrue(music[0].isPlaying());
 		assertEquals(R.drawable.soundon, art(sound));
+		music[0].pause();
 	}
 
 	@Test

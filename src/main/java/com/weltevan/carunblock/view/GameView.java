@@ -1288,8 +1288,8 @@ public class GameView extends TileGameView {
 			// Only the first clear of a level unlocks anything. A level that is not a multiple of
 			// 200 unlocks the next level in the same stage. Multiples of 200 up to 2800 unlock the
 			// first level of the next stage. For example, clearing 400 unlocks stage 3, level 401.
-			// Multiples of 200 above 2800 unlock nothing here.
-			if (view.levelNumber % 200 != 0) {
+			// Multiples of 200 above 2800, and 2850, the last level, unlock nothing here.
+			if (view.levelNumber % 200 != 0 && view.levelNumber != 2850) {
 				LevelProgress.unlockLevel(view.getContext(), view.worldIndex, view.stageNumber,
 						view.levelNumber + 1);
 			} else if (view.levelNumber == 200) {

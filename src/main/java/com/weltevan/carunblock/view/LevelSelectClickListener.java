@@ -33,8 +33,8 @@ final class LevelSelectClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 
 		// Multiples of 200 from 200 to 2800 end a level pack and open the next pack's activity.
-		// 10010 returns to SelectActivity.
-		if (gameView.levelNumber == 10010
+		// 10010 returns to SelectActivity; 2850, the last level, is played again.
+		if (gameView.levelNumber == 10010 || gameView.levelNumber == 2850
 				|| gameView.levelNumber % 200 == 0) {
 			Intent intent = new Intent();
 
@@ -82,7 +82,7 @@ final class LevelSelectClickListener implements View.OnClickListener {
 				intent.setClass(NewGameActivity.currentActivity,
 						Crazy3Activity.class);
 			} else if (gameView.levelNumber == 2850) {
-				gameView.loadLevel();
+				gameView.reloadLevel();
 			} else if (gameView.levelNumber == 10010) {
 				intent.setClass(NewGameActivity.currentActivity,SelectActivity.class);
 			}

@@ -44,9 +44,13 @@ public class GameViewTest {
 	NewGameActivity activity;
 	GameView view;
 
-	/** Opens a tutorial level as its level list does; the first draw loads theme, cars and level. */
 	GameView open(int level) {
-		LevelProgress.setCurrentGroup(ctx, 1, 51);
+		return open(51, level);
+	}
+
+	/** Opens a level as its level list does; the first draw loads theme, cars and level. */
+	GameView open(int group, int level) {
+		LevelProgress.setCurrentGroup(ctx, 1, group);
 		LevelProgress.saveLevel(ctx, 1, level);
 		activity = Robolectric.buildActivity(NewGameActivity.class,
 				new Intent(ctx, NewGameActivity.class).putExtra("game_mode", 1)).setup().visible().get();
@@ -171,6 +175,18 @@ public class GameViewTest {
 	}
 
 	@Test
+	public void nextAfterTheLastLevelPlaysItAgain() {
+		open(15, 2850);
+		view.pieces[0].column = 7; // driven out
+		GameView.onLevelCleared(view);
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.level_complete_next).performClick();
+		assertFalse(activity.isFinishing());
+		assertEquals(2850, view.levelNumber);
+		assertEquals("450", text(R.id.game_level));
+		assertTrue(view.pieces[0].column < 4);
+	}
+
+	@Test
 	public void aFirstClearOpensTheNextLevelOrTheNextGroupsFirstLevel() {
 		open(10002);
 		view.worldIndex = 1;
@@ -187,6 +203,11 @@ public class GameViewTest {
 		LevelProgress.saveBestMoves(ctx, 1, 1, 99, 9);
 		GameView.onLevelCleared(view);
 		assertEquals(0, LevelProgress.getLevelStatus(ctx, 1, 1, 100));
+		// the last level opens nothing
+		view.stageNumber = 15;
+		view.levelNumber = 2850;
+		GameView.onLevelCleared(view);
+		assertEquals(0, LevelProgress.getLevelStatus(ctx, 1, 15, 2851));
 	}
 
 	@Test
@@ -278,6 +299,10 @@ public class GameViewTest {
 		assertEquals(1, LevelProgress.getSelectedTheme(ctx));
 		ImageView background = (ImageView) activity.findViewById(R.id.game_bg);
 		assertEquals(R.drawable.bg_wood, shadowOf(background.getDrawable()).getCreatedFromResId());
+		// the solution shows the theme now in use
+		activity.findViewById(R.id.game_solution).performClick();
+		ImageView photo = (ImageView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.photo);
+		assertEquals(R.drawable.photo_wood, shadowOf(photo.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test

@@ -80,6 +80,7 @@ public class CoverActivity extends Activity {
 		findViewById(R.id.level_layout).setOnClickListener(new CoverModeListener(this));
 		findViewById(R.id.collection).setOnClickListener(new CoverResetListener(this));
 		findViewById(R.id.more).setOnClickListener(new CoverMoreListener(this));
+		findViewById(R.id.themes).setOnClickListener(new CoverThemesListener(this));
 		findViewById(R.id.rate).setOnClickListener(new CoverRefreshListener(this));
 		findViewById(R.id.feedback).setOnClickListener(new CoverMenuClickListener(this));
 		findViewById(R.id.mainapp).setOnClickListener(new LaunchMainAppClickListener(this));

@@ -14,20 +14,27 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.weltevan.carunblock.level.LevelProgress;
+import com.weltevan.carunblock.view.DetailView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -104,6 +111,41 @@ public class CoverActivityTest {
 		assertEquals(0, LevelProgress.getLevelStatus(app, 1, 1, 2));
 		assertEquals(1, LevelProgress.getLevelStatus(app, 1, 51, 10001));
 		assertFalse(LevelProgress.isSoundOn(app));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void themesShowsThePiecesAndAnEarnedChoiceDressesTheNextLevel() {
+		for (int piece = 0; piece < 5; piece++)
+			LevelProgress.collectProp(app, piece);
+		LevelProgress.unlockItem(app, 1);
+		AlertDialog themes = tap(cover(), R.id.themes);
+		assertEquals(centre(R.drawable.collection_wood_5), centre(themes.findViewById(R.id.theme_wood_collection5)));
+		assertEquals(centre(R.drawable.collection_doodle_b_1), centre(themes.findViewById(R.id.theme_doodle_collection1)));
+		assertEquals(R.drawable.theme_btn_detail, art(themes.findViewById(R.id.theme_doodle_select)));
+		themes.findViewById(R.id.theme_doodle_select).performClick();
+		assertEquals(2, ((DetailView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.detail_View)).level);
+		assertEquals(-1, LevelProgress.getSelectedTheme(app));
+		themes.findViewById(R.id.theme_wood_select).performClick();
+		assertEquals(1, LevelProgress.getSelectedTheme(app));
+		assertEquals(R.drawable.theme_btn_select_checked, art(themes.findViewById(R.id.theme_wood_select)));
+
+		LevelProgress.setCurrentGroup(app, 1, 51);
+		LevelProgress.saveLevel(app, 1, 10002);
+		NewGameActivity game = Robolectric.buildActivity(NewGameActivity.class,
+				new Intent(app, NewGameActivity.class).putExtra("game_mode", 1)).setup().get();
+		game.gameView.draw(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)));
+		assertEquals(R.drawable.bg_wood, shadowOf(((ImageView) game.findViewById(R.id.game_bg)).getDrawable()).getCreatedFromResId());
+	}
+
+	private int centre(View image) {
+		Bitmap bitmap = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
+		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+	}
+
+	private int centre(int drawable) {
+		Bitmap bitmap = BitmapFactory.decodeResource(app.getResources(), drawable);
+		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
 	}
 
 	@Test

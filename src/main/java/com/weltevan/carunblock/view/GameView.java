@@ -1336,6 +1336,11 @@ public class GameView extends TileGameView {
 						view.levelNumber + 1);
 			}
 			view.showLevelComplete(true);
+			// Levels open one after another, so the first clear of the last level completes them
+			// all. That dialog shows on top of the level-complete dialog.
+			if (view.levelNumber == 2850) {
+				showAllLevelsCompleted(view);
+			}
 		} else if (view.moveCount < bestMoves) {
 			LevelProgress.saveBestMoves(view.getContext(), view.worldIndex, view.stageNumber,
 					view.levelNumber, view.moveCount);

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Playing a level on the game screen: dragging cars, the red car driving out, the level-complete
@@ -175,15 +176,23 @@ public class GameViewTest {
 	}
 
 	@Test
-	public void nextAfterTheLastLevelPlaysItAgain() {
+	public void theFirstClearOfTheLastLevelSaysAllAreClearedAndNextPlaysItAgain() {
 		open(15, 2850);
 		view.pieces[0].column = 7; // driven out
 		GameView.onLevelCleared(view);
-		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.level_complete_next).performClick();
+		AlertDialog all = ShadowAlertDialog.getLatestAlertDialog();
+		all.findViewById(R.id.all_level_completed_yes).performClick();
+		assertFalse(all.isShowing());
+		AlertDialog complete = (AlertDialog) ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 2);
+		assertTrue(complete.isShowing());
+		complete.findViewById(R.id.level_complete_next).performClick();
 		assertFalse(activity.isFinishing());
 		assertEquals(2850, view.levelNumber);
 		assertEquals("450", text(R.id.game_level));
 		assertTrue(view.pieces[0].column < 4);
+		view.pieces[0].column = 7;
+		GameView.onLevelCleared(view); // a later clear: no second word that all are cleared
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.level_complete_next).isShown());
 	}
 
 	@Test

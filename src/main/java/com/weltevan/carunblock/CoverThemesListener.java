@@ -1,0 +1,32 @@
+package com.weltevan.carunblock;
+
+import android.view.View;
+import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.LevelProgress;
+
+final class CoverThemesListener implements View.OnClickListener {
+	final CoverActivity activity;
+
+	CoverThemesListener(final CoverActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// The click sounds only while the sound setting is on.
+		if (LevelProgress.isSoundOn(activity)) {
+			AdManager adManager = AdManager.getInstance(activity);
+			adManager.playClick();
+		}
+
+		// Reset the hidden press counters
+		activity.themeIndex = 0;
+		activity.clickCount = 0;
+		activity.soundOn = false;
+		activity.grassCount = 0;
+		activity.woodCount = 0;
+		activity.themeLocked = false;
+
+		CoverActivity.showThemeDialog(activity);
+	}
+}

@@ -52,7 +52,9 @@ public abstract class BaseActivity extends Activity{
 
 					AdRequest adRequest = new AdRequest.Builder().build();					
 					adView.loadAd(adRequest);
-					adContainer.addView(adView);
+					if (adContainer != null) {
+						adContainer.addView(adView);
+					}
 				}
 			}			
 		}catch(VerifyError ve){

@@ -375,10 +375,11 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 				// above 0 first, so this path never stores a negative count.
 				if(LevelProgress.getHintCount(this) > 0){
 					AlertDialog solutionDialog = new AlertDialog.Builder(this).create();
+					// The window manager refuses a type change once the window is added.
+					solutionDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_BASE_APPLICATION);
 					solutionDialog.show();
 					solutionDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL);
 					solutionDialog.getWindow().setContentView(R.layout.solution_dialog);
-					solutionDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_BASE_APPLICATION);
 					solutionDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 														WindowManager.LayoutParams.FLAG_FULLSCREEN);
 					solutionDialog.getWindow().setLayout(display.getWidth(), display.getHeight());

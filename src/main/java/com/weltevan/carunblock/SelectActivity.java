@@ -50,6 +50,7 @@ public class SelectActivity extends BaseActivity  {
 	  super.onCreate(savedInstanceState);
 	  getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	  setContentView(R.layout.select);
+	  adContainer3 = (LinearLayout) findViewById(R.id.ads);
 	  LevelButtonBinder.bind(this, R.id.tourial, TourialActivity.class, adContainer3);
 	  LevelButtonBinder.bind(this, R.id.easy, SelectEasyActivity.class, adContainer3);
 
@@ -116,7 +117,6 @@ public class SelectActivity extends BaseActivity  {
 	  Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/trajanpro_regular.otf");  // set font type
 	  titleButton = (Button) findViewById(R.id.pkg_title);
 	  titleButton.setTypeface(typeFace2);
-	  adContainer3 = (LinearLayout) findViewById(R.id.ads);
 	  
 	  refreshAd();
 	  

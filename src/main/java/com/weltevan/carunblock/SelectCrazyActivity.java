@@ -43,6 +43,7 @@ public class SelectCrazyActivity extends BaseActivity  {
 	  super.onCreate(savedInstanceState);
 	  getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	  setContentView(R.layout.crazylevel);
+	  adContainer4 = (LinearLayout) findViewById(R.id.ads);
 	  LevelButtonBinder.bind(this, R.id.easy, CrazyActivity.class, adContainer4);
 	  LevelButtonBinder.bind(this, R.id.normal, Crazy2Activity.class, adContainer4);
 	  LevelButtonBinder.bind(this, R.id.hard, Crazy3Activity.class, adContainer4);
@@ -90,7 +91,6 @@ public class SelectCrazyActivity extends BaseActivity  {
 	  Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/trajanpro_regular.otf");  // set font type
 	  titleButton = (Button) findViewById(R.id.pkg_title);
 	  titleButton.setTypeface(typeFace2);
-	  adContainer4 = (LinearLayout) findViewById(R.id.ads);
 	  refreshAd();
 	 }
 	 @Override

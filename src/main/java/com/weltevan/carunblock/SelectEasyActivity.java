@@ -45,6 +45,7 @@ public class SelectEasyActivity extends BaseActivity  {
 	  super.onCreate(savedInstanceState);
 	  getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	  setContentView(R.layout.easylevel);
+	  adContainer5 = (LinearLayout) findViewById(R.id.ads);
 	  LevelButtonBinder.bind(this, R.id.easy, EasyActivity.class, adContainer5);
 	  LevelButtonBinder.bind(this, R.id.normal, Easy2Activity.class, adContainer5);
 	  LevelButtonBinder.bind(this, R.id.hard, Easy3Activity.class, adContainer5);
@@ -96,7 +97,6 @@ public class SelectEasyActivity extends BaseActivity  {
 	  Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/trajanpro_regular.otf");  // set font type
 	  titleButton = (Button) findViewById(R.id.pkg_title);
 	  titleButton.setTypeface(typeFace2);
-	  adContainer5 = (LinearLayout) findViewById(R.id.ads);
 	  refreshAd();
 	 }
 	 @Override

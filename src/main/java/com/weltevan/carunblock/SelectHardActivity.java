@@ -32,6 +32,7 @@ public class SelectHardActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.hardlevel);
 		
+    	adLayout = (LinearLayout) findViewById(R.id.ads);
     	LevelButtonBinder.bind(this, R.id.easy, HardActivity.class, adLayout);
     	LevelButtonBinder.bind(this, R.id.normal, Hard2Activity.class, adLayout);
     	LevelButtonBinder.bind(this, R.id.hard, Hard3Activity.class, adLayout);
@@ -75,7 +76,6 @@ public class SelectHardActivity extends BaseActivity {
                 "fonts/trajanpro_regular.otf");
         titleButton = (Button) findViewById(R.id.pkg_title);
         titleButton.setTypeface(typeFace1);
-        adLayout = (LinearLayout) findViewById(R.id.ads);
         refreshAd();
 	}
 	

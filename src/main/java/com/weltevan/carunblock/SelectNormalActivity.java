@@ -34,6 +34,7 @@ public class SelectNormalActivity extends BaseActivity {
 	
 	
 	
+	adLayout = (LinearLayout) findViewById(R.id.ads);
 	LevelButtonBinder.bind(this, R.id.easy, NormalActivity.class, adLayout);
 	LevelButtonBinder.bind(this, R.id.normal, Normal2Activity.class, adLayout);
 	LevelButtonBinder.bind(this, R.id.hard, Normal3Activity.class, adLayout);
@@ -76,7 +77,6 @@ public class SelectNormalActivity extends BaseActivity {
             "fonts/trajanpro_regular.otf");
     titleButton = (Button) findViewById(R.id.pkg_title);
     titleButton.setTypeface(typeFace1);
-    adLayout = (LinearLayout) findViewById(R.id.ads);
     refreshAd();
 }
 

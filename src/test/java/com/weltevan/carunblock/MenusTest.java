@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -113,13 +114,18 @@ public class MenusTest {
 		int[] buttons = { R.id.easy, R.id.normal, R.id.hard, R.id.crazy };
 		int[] counts = { R.id.easy_complete, R.id.normal_complete, R.id.hard_complete, R.id.crazy_complete };
 		int group = 1;
+		// the banner's activity, so each pack shows the banner
+		open(AdActivity.class);
 		for (Object[] menu : menus) {
 			@SuppressWarnings("unchecked")
 			Activity pack = open((Class<? extends Activity>) menu[0]);
+			ViewGroup ads = pack.findViewById(R.id.ads);
+			assertEquals(1, ads.getChildCount());
 			for (int i = 1; i < menu.length; i++, group++) {
 				assertEquals(group + " ", text(pack, counts[i - 1]));
 				pack.findViewById(buttons[i - 1]).performClick();
 				assertEquals(((Class<?>) menu[i]).getName(), started(pack));
+				assertEquals("the tap empties the ads", 0, ads.getChildCount());
 			}
 			back(pack);
 			assertEquals(SelectActivity.class.getName(), started(pack));

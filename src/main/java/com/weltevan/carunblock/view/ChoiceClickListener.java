@@ -18,13 +18,13 @@ final class ChoiceClickListener implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View view) {
-		// Choices 0 and 1 both select theme 1, and choice 2 selects theme 2. The theme is saved,
-		// applied, then cars are loaded for it.
+		// Each choice selects the theme of its number. The theme is saved, applied, then cars are
+		// loaded for it.
 		switch (choice) {
 		case 0:
-			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 1);
-			gameView.applyTheme(1);
-			gameView.loadCars(1);
+			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 0);
+			gameView.applyTheme(0);
+			gameView.loadCars(0);
 			break;
 		case 1:
 			LevelProgress.setSelectedTheme(NewGameActivity.currentActivity, 1);

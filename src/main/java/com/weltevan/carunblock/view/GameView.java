@@ -609,8 +609,8 @@ public class GameView extends TileGameView {
 
 			// totalPieces must be positive. A zero count makes the remainder throw
 			// ArithmeticException, and onDraw does not catch it. For positive counts the result
-			// lies in 0..totalPieces-1.
-			int targetCell = Math.abs(random.nextInt() % totalPieces);
+			// lies in 1..totalPieces.
+			int targetCell = Math.abs(random.nextInt() % totalPieces) + 1;
 			int row = 0;
 			int col = 0;
 			int found = 0;
@@ -646,7 +646,7 @@ public class GameView extends TileGameView {
 		if (worldIndex == 1) {
 			movesView.setText("0");
 			int bestMoves = LevelProgress.getBestMoves(getContext(), worldIndex, stageNumber,
-					LevelProgress.getSavedLevel(getContext(), worldIndex));
+					levelNumber);
 			if (bestMoves == -1) {
 				bestMovesView.setText("--");
 			} else {
@@ -1212,9 +1212,9 @@ public class GameView extends TileGameView {
 					reloadLevel();
 				}
 			} else {
-				// Stage 15 uses a window shifted down by 150 here, covering 2651 to 2850.
+				// Stage 15 ends 150 levels early, at 2850.
 				if (levelNumber == stageNumber * 200 - 150) {
-					levelNumber = (stageNumber - 1) * 200 + 2 - 150;
+					levelNumber = (stageNumber - 1) * 200 + 2;
 					goToPreviousLevel();
 				} else if (levelNumber + 1 <= stageNumber * 200 - 150) {
 					levelNumber++;
@@ -1249,10 +1249,10 @@ public class GameView extends TileGameView {
 				}
 			}
 		} else {
-			// Stages 50 and above use a window shifted down by 190. For example, stage 51 covers
-			// 9811 to 10010.
+			// Stages 50 and above end 190 levels early. For example, stage 51 covers 10001 to
+			// 10010.
 			if (levelNumber == stageNumber * 200 - 190) {
-				levelNumber = (stageNumber - 1) * 200 + 2 - 190;
+				levelNumber = (stageNumber - 1) * 200 + 2;
 				goToPreviousLevel();
 			} else if (levelNumber + 1 <= stageNumber * 200 - 190) {
 				levelNumber++;

@@ -130,6 +130,7 @@ public class TourialAnimationView extends View {
 		trackSegments[3].stepIndex = 0;
 		trackSegments[4].stepIndex = 0;
 		trackSegments[5].stepIndex = 0;
+		trackSegments[6].stepIndex = 0;
 
 		car5Segments[0].stepIndex = 0;
 		car4Segments[0].stepIndex = 0;

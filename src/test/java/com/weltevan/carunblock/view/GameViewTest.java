@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -232,11 +233,16 @@ public class GameViewTest {
 		}
 		assertEquals(2251, LevelProgress.getSavedLevel(ctx, 1));
 
+		// stage 15 ends at 2850 and wraps to its first level, as every stage does
+		view.setPrevButton(new Button(ctx));
+		view.setNextButton(new Button(ctx));
 		view.stageNumber = 15;
 		view.levelNumber = 2850;
+		LevelProgress.setCurrentGroup(ctx, 1, 15);
 		LevelProgress.saveLevel(ctx, 1, 2850);
 		view.goToNextLevel();
-		assertEquals(2850, LevelProgress.getSavedLevel(ctx, 1));
+		assertEquals(2801, LevelProgress.getSavedLevel(ctx, 1));
+		assertEquals(2801, view.levelNumber);
 	}
 
 	/** Hides piece index (10: a hint) at cell (col, row), as a level load does. */

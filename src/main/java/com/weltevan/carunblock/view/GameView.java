@@ -616,8 +616,7 @@ public class GameView extends TileGameView {
 			int found = 0;
 			// The scan picks the targetCell-th grid cell holding 1, counting from 1 in row-major
 			// order. For example, with 1-cells at (0,2), (1,0) and (1,4), a targetCell of 3 gives
-			// row 1, column 4. If targetCell is 0, or there are fewer matching cells, the cursor
-			// stays at column 0, row 0.
+			// row 1, column 4.
 			for (int r = 0; r < grid.length; r++) {
 				for (int c = 0; c < grid[r].length; c++) {
 					if (grid[r][c] == 1 && found < targetCell) {

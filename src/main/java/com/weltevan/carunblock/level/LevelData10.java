@@ -13,12 +13,12 @@ public final class LevelData10 {
      * Not final, so any class can reassign it. The value 801 is not computed from the fields
      * below, so adding or removing a layoutN field leaves it unchanged.
      */
-    public static int layoutCount = 801;
+    public static int currentLevel = 801;
     /**
      * Has no initializer, so it is 0 when the class loads. Nothing in this class checks it against
-     * layoutCount or maps it to a layoutN field.
+     * currentLevel or maps it to a layoutN field.
      */
-    public static int layoutIndex;
+    public static int levelTotal;
 
     /**
      * Numbering starts at 1 and runs to 200. None of these fields has an initializer, so each
@@ -238,9 +238,9 @@ public final class LevelData10 {
 	 */
 	public static int[][] loadLayout(GameView gameView) {
 		int[][] levelData=null;
-		// layoutCount must match one of these cases. Any other value leaves levelData null, and
+		// currentLevel must match one of these cases. Any other value leaves levelData null, and
 		// the first levelData.length below throws NullPointerException.
-		switch (layoutCount) {
+		switch (currentLevel) {
 		// Level numbers map to layout fields out of order, so reordering or renumbering cases
 		// changes which puzzle a level number shows. Levels 801-850 draw only on layout1-layout50,
 		// 851-900 on layout51-layout100, 901-950 on layout101-layout150 and 951-1000 on layout151
@@ -869,8 +869,8 @@ public final class LevelData10 {
 				bitmap[i][j] = 0;
 
 		// Mark the cells of each car: horizontal ones along their row, width-1 ones down their column
-		layoutIndex = 0;
-		// layoutIndex counts every cell marked across all cars. Two cars sharing a cell add 2 for
+		levelTotal = 0;
+		// levelTotal counts every cell marked across all cars. Two cars sharing a cell add 2 for
 		// it, while the grid still holds 1.
 		for (int i = 0; i < levelData.length; i++) {
 			int x = levelData[i][0];
@@ -888,7 +888,7 @@ public final class LevelData10 {
 						continue;
 					// For example, a row {2, 3, 2, 1, ...} marks bitmap[3][2] and bitmap[3][3].
 					bitmap[y][k] = 1;
-					layoutIndex++;
+					levelTotal++;
 				}
 			} else {
 				// A width of 1 marks a vertical run down column x over rows y to y+yl-1, clipped
@@ -899,7 +899,7 @@ public final class LevelData10 {
 					// For example, a row {4, 0, 1, 3, ...} marks bitmap[0][4], bitmap[1][4] and
 					// bitmap[2][4].
 					bitmap[k][x] = 1;
-					layoutIndex++;
+					levelTotal++;
 				}
 			}
 		}

@@ -11,10 +11,10 @@ import com.weltevan.carunblock.view.GameView;
  */
 public final class LevelData2 {
     /**
-     * The value is 49 * 49 = 2401. The field is not final, so it is not a compile-time constant.
+     * The value is 2401. The field is not final, so it is not a compile-time constant.
      * Any class can overwrite it at runtime, and readers see whatever value was stored last.
      */
-    public static int gridCells = 49 * 49;
+    public static int currentLevel = 2401;
     /**
      * Every levelMap field starts as null because Java gives static reference fields that default.
      * Indexing one before something assigns it throws a NullPointerException. The rows of an
@@ -25,7 +25,7 @@ public final class LevelData2 {
      * This starts at 0 until something assigns it. Nothing in this class ties it to the 200
      * levelMap fields, so it can disagree with how many maps are actually filled.
      */
-    public static int stageCount;
+    public static int levelTotal;
     /**
      * The maps are separate named fields, not one array, so they cannot be chosen by a numeric
      * index. Adding another level means declaring a new field and changing every place that
@@ -233,15 +233,15 @@ public final class LevelData2 {
 
 	/**
 	 * Registers every car of the selected level with gameView and returns the grid as map[y][x].
-	 * It also sets stageCount to the number of cells it marked.
+	 * It also sets levelTotal to the number of cells it marked.
 	 */
 	public static int[][] buildStageGrid(GameView gameView) {
 		int[][] cellConfig = null;
 		// Case values map to fields in blocks of 50 that share one fixed order, shifted by 50 per
 		// block. For example 2401, 2451, 2501 and 2551 pick levelMap43, 93, 143 and 193. Any
-		// gridCells outside 2401 to 2600 leaves cellConfig null, and so does a selected field that
+		// currentLevel outside 2401 to 2600 leaves cellConfig null, and so does a selected field that
 		// holds null. Either way cellConfig.length below throws NullPointerException.
-		switch (gridCells) {
+		switch (currentLevel) {
 		case 2401:
 			cellConfig = levelMap43;
 			break;
@@ -861,7 +861,7 @@ public final class LevelData2 {
 		}
 
 		// Reset so the count covers only this stage, since the loop below only adds to it.
-		stageCount = 0;
+		levelTotal = 0;
 
 		// Index 2 decides the layout. Any value other than 1 is a horizontal car whose width is
 		// that value. A value of 1 is a vertical car whose height comes from index 3.
@@ -873,14 +873,14 @@ public final class LevelData2 {
 			if (type!=1) {
 				// Horizontal cars fill row orientationY from orientationX for type cells. Example:
 				// {1, 2, 3, ...} marks map[2][1], map[2][2] and map[2][3], and adds 3 to
-				// stageCount. Cells past column 5 are dropped and not counted. An orientationY
+				// levelTotal. Cells past column 5 are dropped and not counted. An orientationY
 				// outside 0 to 5 throws ArrayIndexOutOfBoundsException.
 				for (int j = 0; j < map[orientationY].length; j++) {
 					if (j >= orientationX && j < orientationX + type) {
 						map[orientationY][j] = 1;
 						// Overlapping cars mark a cell that is already 1 and still add to the
-						// count. stageCount therefore counts marks, not distinct occupied cells.
-						stageCount++;
+						// count. levelTotal therefore counts marks, not distinct occupied cells.
+						levelTotal++;
 					}
 				}
 			} else {
@@ -891,7 +891,7 @@ public final class LevelData2 {
 				for (int j = 0; j < map.length; j++) {
 					if (j >= orientationY && j < orientationY + carLenOri) {
 						map[j][orientationX] = 1;
-						stageCount++;
+						levelTotal++;
 					}
 				}
 			}

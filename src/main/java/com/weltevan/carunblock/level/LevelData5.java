@@ -232,7 +232,7 @@ public final class LevelData5 {
      * This starts at 0 by Java default. Like every field here it is public, static and guarded by
      * no lock, so a write from one thread is not guaranteed to be visible to another.
      */
-    public static int tableCount;
+    public static int levelTotal;
 
     /**
      * 输入关卡模式，将车子放到桌子上
@@ -867,7 +867,7 @@ public final class LevelData5 {
         // car marks, and a cell already marked by an earlier car is counted again. Example: a
         // 2-long and a 3-long car that do not overlap give 5. If they share one cell, it is still
         // 5 while only 4 cells hold 1.
-        tableCount = 0; // 重置tableCount
+        levelTotal = 0; // 重置levelTotal
         for (int i = 0; i < levelMap.length; i++) {
             // x is the column and y is the row. The grid below is indexed gameMap[y][x].
             int mx = levelMap[i][0];
@@ -882,14 +882,14 @@ public final class LevelData5 {
             if (msx == 1) {
                 // The loop runs over all six rows and marks only those in [my, my + msy). Cells
                 // past the bottom edge are dropped instead of throwing. Example: my = 4, msy = 3
-                // marks rows 4 and 5 only and adds 2 to tableCount.
+                // marks rows 4 and 5 only and adds 2 to levelTotal.
                 for (int iY = 0; iY < gameMap.length; iY++) {
                     if (iY >= my && iY < my + msy) {
                         // mx is used directly as the column, so it must be 0 to 5, or
                         // ArrayIndexOutOfBoundsException is thrown. A length of 0 or less marks
                         // nothing.
                         gameMap[iY][mx] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
             } else {
@@ -898,12 +898,12 @@ public final class LevelData5 {
                 // cell is marked.
                 for (int iX = 0; iX < gameMap[my].length; iX++) {
                     // Columns past the right edge are dropped, and so are negative columns.
-                    // Example: mx = 5, msx = 2 marks only column 5 and adds 1 to tableCount.
+                    // Example: mx = 5, msx = 2 marks only column 5 and adds 1 to levelTotal.
                     if (iX >= mx && iX < mx + msx) {
                         // Marking sets a cell to 1 and never back to 0, so the grid only records
                         // that a cell is occupied, not which car holds it.
                         gameMap[my][iX] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
             }

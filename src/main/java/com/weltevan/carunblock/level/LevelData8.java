@@ -13,7 +13,7 @@ public final class LevelData8{
      * gets the value current at that moment, not necessarily the starting 1001. Since all fields
      * are static, a change is seen by every user of the class.
      */
-    public static int modulus = 1001;
+    public static int currentLevel = 1001;
 	
     /**
      * The tables are numbered from 1, not 0, and sit in separate fields rather than an array. Code
@@ -234,17 +234,17 @@ public final class LevelData8{
      * Starts at 0 and is set by loadLevel to the number of cells the level's pieces mark. Nothing
      * here ties it to how many tables are non-null.
      */
-    public static int tableCount;
+    public static int levelTotal;
 
     /**
-     * Loads the pieces of level modulus into the view and returns the 6x6 occupancy grid, indexed
-     * map[row][column], with 1 for each covered cell. It also sets tableCount to the cells marked.
+     * Loads the pieces of level currentLevel into the view and returns the 6x6 occupancy grid, indexed
+     * map[row][column], with 1 for each covered cell. It also sets levelTotal to the cells marked.
      */
     public static int[][] loadLevel(GameView gameView) {
         int[][] table;
-        // Level modulus - 1000 picks its table: 1001 uses dataTable1 and 1200 uses dataTable200.
+        // Level currentLevel - 1000 picks its table: 1001 uses dataTable1 and 1200 uses dataTable200.
         // Any other value leaves table null, and table.length below throws NullPointerException.
-        switch (modulus) {
+        switch (currentLevel) {
             case 1001: table = dataTable1; break;
             case 1002: table = dataTable2; break;
             case 1003: table = dataTable3; break;
@@ -457,7 +457,7 @@ public final class LevelData8{
 
         int[][] map = new int[6][6];
         // Counts every cell a piece marks, so a cell two pieces share counts twice.
-        tableCount = 0;
+        levelTotal = 0;
         for (int i = 0; i < table.length; i++) {
             int x = table[i][0];
             int y = table[i][1];
@@ -468,14 +468,14 @@ public final class LevelData8{
                 for (int jh = 0; jh < map[y].length; jh++) {
                     if (jh >= x && jh < (x + l)) {
                         map[y][jh] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
             } else {
                 for (int i2 = 0; i2 < map.length; i2++) {
                     if (i2 >= y && i2 < (y + h)) {
                         map[i2][x] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
             }

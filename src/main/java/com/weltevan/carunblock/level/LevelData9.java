@@ -222,7 +222,7 @@ public final class LevelData9 {
 	/**
 	 * Set by loadLevel to the number of car cells it marked, so a cell two cars share counts twice.
 	 */
-	public static int extraCount;
+	public static int levelTotal;
 
 	/**
 	 * Places the cars of the current level on the view and returns the 6x6 board,
@@ -857,7 +857,7 @@ public final class LevelData9 {
 		}
 		// Reset before counting, so the total reflects only the level just loaded and not earlier
 		// loads.
-		extraCount = 0;
+		levelTotal = 0;
 		for (int car = 0; car < cars.length; car++) {
 			// x is the column and y the row, matching board[y][x] below.
 			int x = cars[car][0];
@@ -878,7 +878,7 @@ public final class LevelData9 {
 						board[y][column] = 1;
 						// Counted for every car cell, so two cars sharing a cell add 2 here while
 						// the board still holds 1.
-						extraCount++;
+						levelTotal++;
 					}
 				}
 			} else {
@@ -889,7 +889,7 @@ public final class LevelData9 {
 					// ArrayIndexOutOfBoundsException.
 					if (row >= y && row < y + height) {
 						board[row][x] = 1;
-						extraCount++;
+						levelTotal++;
 					}
 				}
 			}

@@ -21,7 +21,7 @@ public final class LevelLayouts {
      * Defaults to 0. Nothing in this class ties it to how many dataTable fields are set, so
      * keeping the two consistent falls to whatever code assigns them.
      */
-    public static int tableCount;
+    public static int levelTotal;
 
     /**
      * All two hundred dataTable fields start as null until some code assigns them, so readers must
@@ -871,7 +871,7 @@ public final class LevelLayouts {
                 map[i][j] = 0;
             }
         }
-        tableCount = 0;
+        levelTotal = 0;
 
         // Marks every cell a piece covers with 1. A cell covered by two pieces stays 1; the grid
         // records occupancy, not which piece is there.
@@ -895,7 +895,7 @@ public final class LevelLayouts {
                 for (int jh = 0; jh < map[y].length; jh++) {
                     if (jh >= x && jh < (x + l)) {
                         map[y][jh] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
 
@@ -906,7 +906,7 @@ public final class LevelLayouts {
                 for (int i2 = 0; i2 < map.length; i2++) {
                     if (i2 >= y && i2 < (y + h)) {
                         map[i2][x] = 1;
-                        tableCount++;
+                        levelTotal++;
                     }
                 }
 

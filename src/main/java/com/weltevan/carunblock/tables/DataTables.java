@@ -13,10 +13,10 @@ public final class DataTables {
      * Only the first three counts get explicit starting values, 2001, 1 and 48. These are set
      * once, when the class is initialised on first access to any of its members. Because the
      * fields are not final, they are not compile-time constants, so other classes read the current
-     * value at run time rather than a copied literal. That means a later assignment, say gridNumber =
+     * value at run time rather than a copied literal. That means a later assignment, say currentLevel =
      * 2002, is seen by every reader that runs after it.
      */
-    public static int gridNumber = 2001;
+    public static int currentLevel = 2001;
 	/**
 	 * Holds the move count of the most recently drawn grid and is overwritten by drawSolution from
 	 * the matching movesNNNN field. Until a grid has been drawn, it reads 1. When a grid's moves
@@ -662,18 +662,18 @@ public final class DataTables {
 
 	/* ----- Organize the Tables ----- */
 	public static void drawSolution(SolutionView sv) {
-		// Stays null when gridNumber matches no case. grid.length below then throws
+		// Stays null when currentLevel matches no case. grid.length below then throws
 		// NullPointerException, and solutionLength keeps whatever value it held before. The same
 		// exception follows when the case matches but its piecesNNNN table was never assigned,
 		// because a static array field with no initializer is null.
 		int[][] grid = null;
-		// Selects on the static gridNumber, which must be set before this call and starts at 2001.
+		// Selects on the static currentLevel, which must be set before this call and starts at 2001.
 		// Each case takes the pieces table and the moves count of the same grid in one step, so
 		// solutionLength always matches the grid being drawn. It is written before any drawing
 		// starts, so code that reads it after this call sees the count of the grid just drawn. For
-		// example, with gridNumber at 2047 and pieces2047 assigned, solutionLength is 48 after the
+		// example, with currentLevel at 2047 and pieces2047 assigned, solutionLength is 48 after the
 		// call.
-		switch(gridNumber) {
+		switch(currentLevel) {
 			case 2001: grid = pieces2001; solutionLength = moves2001; break;
 			case 2002: grid = pieces2002; solutionLength = moves2002; break;
 			case 2003: grid = pieces2003; solutionLength = moves2003; break;

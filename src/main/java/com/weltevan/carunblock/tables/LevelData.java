@@ -4,14 +4,14 @@ import com.weltevan.carunblock.view.SolutionView;
 
 /**
  * Holds the solution tables and level state as static fields shared by the whole program. No state
- * lives in an instance, so every reader sees the same counter1 and moveCount.
+ * lives in an instance, so every reader sees the same currentLevel and moveCount.
  */
 public final class LevelData {
     /**
      * Chooses which levelNSolution and levelNMoveCount pair drawSolution reads. It starts at 1,
      * and only the values 1 to 200 have a case in that switch.
      */
-    public static int counter1 = 1;
+    public static int currentLevel = 1;
     /**
      * drawSolution overwrites this with the count of the level it draws, so after a draw it holds
      * that level's count, not this starting value of 1. A level with no case leaves it as it was.
@@ -850,7 +850,7 @@ public final class LevelData {
         int[][] solutionToDraw;
         // Each case copies one level's table and its count together. A case that mixed fields from
         // two levels would draw one level's pieces while moveCount held the other level's count.
-        switch (counter1) {
+        switch (currentLevel) {
             // Level 13 gets 39 from level13MoveCount unless that field has been reassigned. The
             // other levels get 0 until their counts are set.
             case 1:
@@ -1653,7 +1653,7 @@ public final class LevelData {
                 solutionToDraw = level200Solution;
                 moveCount = level200MoveCount;
                 break;
-            // No table matches a level outside 1 to 200. Callers must keep counter1 in that
+            // No table matches a level outside 1 to 200. Callers must keep currentLevel in that
             // range and make sure the chosen level's table is assigned before calling, because the
             // length read below needs a non-null array.
             default:

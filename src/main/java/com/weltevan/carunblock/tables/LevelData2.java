@@ -4,7 +4,7 @@ import com.weltevan.carunblock.view.SolutionView;
 
 /**
  * Static holder for one block of level tables. The class is final and has only static members, so
- * one selection and its results are shared by every caller. Changing constantA or constantB from
+ * one selection and its results are shared by every caller. Changing currentLevel or constantB from
  * one place changes what any other caller sees.
  */
 public final class LevelData2 {
@@ -12,7 +12,7 @@ public final class LevelData2 {
     /**
      * Selected level; drawLevel handles 1801 to 2000.
      */
-    public static int constantA = 1801;
+    public static int currentLevel = 1801;
     /**
      * Value paired with the selected level's table, set by drawLevel.
      */
@@ -670,10 +670,10 @@ public final class LevelData2 {
         // Stays unassigned until the switch picks a grid, and is null when the selection is
         // outside the handled range.
         int[][] levelData;
-        // Selects the grid and its paired value from the current constantA. Each level is handled
+        // Selects the grid and its paired value from currentLevel. Each level is handled
         // by exactly one case. Every case ends in break, so no level falls through into the next
         // one's assignments.
-        switch (constantA) {
+        switch (currentLevel) {
             // Within a case, constantB is written before any drawing happens. A later failure
             // while drawing, such as a null grid or a short row, leaves constantB already updated
             // to the new level's value.
@@ -1485,7 +1485,7 @@ public final class LevelData2 {
                 levelData = table183;
                 constantB = count182;
                 break;
-            // Any constantA outside 1801 to 2000 leaves levelData null and does not touch
+            // Any currentLevel outside 1801 to 2000 leaves levelData null and does not touch
             // constantB. constantB keeps whatever the previous call set, or 1 if drawLevel has
             // never run. Callers must keep the selection inside the handled range before calling,
             // because the length read below dereferences levelData.

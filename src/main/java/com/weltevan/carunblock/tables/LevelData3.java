@@ -15,8 +15,8 @@ public final class LevelData3 {
      * Making them final constants would let the compiler copy 2201, 1 and 49 into every class that
      * reads them, so a later change here would then need those classes recompiled.
      */
-	// count1: selected level, count2: size of the loaded level, count3: size of level 2247
-	public static int count1 = 2201, count2 = 1, count3 = 49;
+	// currentLevel: selected level, count2: size of the loaded level, count3: size of level 2247
+	public static int currentLevel = 2201, count2 = 1, count3 = 49;
 	
 	/**
 	 * Level 2247 has no matching levelSize field; its size is kept in count3, and drawLevel reads
@@ -433,15 +433,15 @@ public final class LevelData3 {
     public static int levelSize2356;
     public static int[][] levelData2356;
 	
-	// Loads the pieces of the level selected by count1 into the view
+	// Loads the pieces of the level selected by currentLevel into the view
 	public static void drawLevel(SolutionView sView){
-		// Starts as null so that a count1 with no matching case leaves it null. In that case the
+		// Starts as null so that a currentLevel with no matching case leaves it null. In that case the
 		// levelData.length call below throws NullPointerException before any piece is added.
 		int[][] levelData = null;
 		// Maps the selected level number to its table and records that level's size in count2.
-		// count1 must be one of the listed case values, 2201 to 2400; anything else falls through
+		// currentLevel must be one of the listed case values, 2201 to 2400; anything else falls through
 		// with no default branch.
-		switch(count1){
+		switch(currentLevel){
 		case 2201:
 			levelData = levelData2201;
 			count2 = levelSize2201;

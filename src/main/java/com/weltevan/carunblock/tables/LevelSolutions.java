@@ -3,7 +3,7 @@ package com.weltevan.carunblock.tables;
 import com.weltevan.carunblock.view.SolutionView;
 
 /**
- * Per-level solution tables held in static, non-final fields. count1 picks which pair
+ * Per-level solution tables held in static, non-final fields. currentLevel picks which pair
  * of fields drawSolution reads, and activeLevelStart receives that level's start value as a side
  * effect of the call. All of this state is shared across the whole process.
  */
@@ -12,13 +12,13 @@ public final class LevelSolutions {
      * Selects the level whose table drawSolution hands to the view. It starts at 1601, so a draw
      * made before anything assigns this field shows level 1601.
      */
-    public static int count1 = 1601;
+    public static int currentLevel = 1601;
     /**
      * drawSolution overwrites this on every call with the start value of the level it just picked.
      * It holds 1 only until the first call, so read it after drawing, not before.
      */
     public static int activeLevelStart = 1;
-    public static int SOOLUTION_SIZE = 46;
+    public static int level1648Start = 46;
     /**
      * Until something assigns them, these fields hold Java's defaults: null for every
      * levelMovesNNNN array and 0 for every levelNNNNStart int. Each array row is one vehicle of the
@@ -514,10 +514,10 @@ public final class LevelSolutions {
         // assigns twice, will not compile.
         final int[][] levelMoves;
 
-        // count1 is read once, at this point. Every case assigns levelMoves and
+        // currentLevel is read once, at this point. Every case assigns levelMoves and
         // activeLevelStart together, so when adding a level, add both fields and the case in one
         // change.
-        switch (LevelSolutions.count1) {
+        switch (LevelSolutions.currentLevel) {
             case 1601:
                 levelMoves = levelMoves1601;
                 activeLevelStart = level1601Start;
@@ -708,7 +708,7 @@ public final class LevelSolutions {
                 break;
             case 1648:
                 levelMoves = levelMoves1648;
-                activeLevelStart = SOOLUTION_SIZE;
+                activeLevelStart = level1648Start;
                 break;
             case 1649:
                 levelMoves = levelMoves1649;
@@ -1496,7 +1496,7 @@ public final class LevelSolutions {
         level1647Start = 14;
         levelMoves1648 = new int[][] {{3,2,2,1,3}, {2,3,1,2,1}, {0,0,1,2,1}, {4,3,1,3,2},
                 {0,3,2,1,4}, {2,0,1,2,1}, {3,0,1,2,1}, {0,4,2,1,4}};
-        SOOLUTION_SIZE = 14;
+        level1648Start = 14;
         levelMoves1649 = new int[][] {{3,2,2,1,3}, {2,3,1,2,1}, {4,3,1,3,2}, {5,3,1,3,2},
                 {0,0,1,2,1}, {2,0,1,2,1}, {0,3,2,1,4}, {0,4,2,1,4}};
         level1649Start = 14;

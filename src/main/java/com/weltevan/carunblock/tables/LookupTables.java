@@ -13,7 +13,7 @@ public final class LookupTables {
 	/**
 	 * Starts at 601, the lowest level drawTable has a case for.
 	 */
-	public static int value2 = 601;
+	public static int currentLevel = 601;
 	/**
 	 * This is the only value given an initializer here. Every other value starts at Java's default
 	 * 0, and every table starts at null until it is assigned.
@@ -426,14 +426,14 @@ public final class LookupTables {
 
 	// Picks the table and value for the current level and hands the table's rows to the view.
 	public static void drawTable(SolutionView view){
-		// Callers must keep value2 between 601 and 800, the only levels with a case. Each
+		// Callers must keep currentLevel between 601 and 800, the only levels with a case. Each
 		// case sets both the table and selectedValue, so selectedValue is written before the view
 		// sees any piece.
 		int[][] curTable;
 		// Level numbers do not follow table numbers in arithmetic order. For example, 601 uses
 		// table6, 602 uses table64 and 648 uses table4. The pair for a level can only be found
 		// through its case, and a new level needs its own case naming both members of one pair.
-		switch(value2){
+		switch(currentLevel){
 		// Each block of fifty levels draws on its own block of fifty pairs. Levels 601 to 650 use
 		// pairs 4 to 102, 651 to 700 use 104 to 202, 701 to 750 use 204 to 302, and 751 to 800 use
 		// 304 to 402.

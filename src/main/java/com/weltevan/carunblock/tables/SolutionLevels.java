@@ -12,7 +12,7 @@ public final class SolutionLevels
 	 * This selects which table drawSolution loads. It starts at the first level, 801, and any
 	 * value outside 801 to 1000 has no matching case.
 	 */
-	public static int levelCode = 801;
+	public static int currentLevel = 801;
 	/**
 	 * This is overwritten on every drawSolution call with the key paired to the chosen level. It
 	 * holds 1 only until the first draw.
@@ -431,13 +431,13 @@ public final class SolutionLevels
 
 	// Loads the pieces of the current level's solution into the view.
 	public static void drawSolution(SolutionView view) {
-		// This stays null when levelCode matches no case. The length read below then throws a
-		// NullPointerException, so levelCode must be between 801 and 1000 inclusive.
+		// This stays null when currentLevel matches no case. The length read below then throws a
+		// NullPointerException, so currentLevel must be between 801 and 1000 inclusive.
 		int[][] levelCells = null;
 		// Each case does two things: it picks the table and overwrites the shared currentLevelKey.
 		// The count used is not the one named after the level. Case 801 reads count45, and the
 		// mapping follows declaration adjacency, not the level number.
-		switch (levelCode) {
+		switch (currentLevel) {
 		
 		// Cases are listed in level order, while the field declarations are not. Find a level's
 		// table by its case here, not by field position.

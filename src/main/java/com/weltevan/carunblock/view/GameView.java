@@ -374,33 +374,33 @@ public class GameView extends TileGameView {
 			break;
 
 		case 5:
-			LevelData10.layoutCount = LevelProgress.getSavedLevel(getContext(), worldIndex);
-			if (LevelData10.layoutCount > stageNumber * 200
-					|| LevelData10.layoutCount <= (stageNumber - 1) * 200) {
-				LevelData10.layoutCount = (stageNumber - 1) * 200 + 1;
+			LevelData10.currentLevel = LevelProgress.getSavedLevel(getContext(), worldIndex);
+			if (LevelData10.currentLevel > stageNumber * 200
+					|| LevelData10.currentLevel <= (stageNumber - 1) * 200) {
+				LevelData10.currentLevel = (stageNumber - 1) * 200 + 1;
 			}
-			levelNumber = LevelData10.layoutCount;
+			levelNumber = LevelData10.currentLevel;
 			grid = LevelData10.loadLayout(this);
-			totalPieces = LevelData10.layoutIndex;
+			totalPieces = LevelData10.levelTotal;
 			if (levelLabelView != null) {
 				// The label shows the level relative to the stage group's base. For example, stage
 				// 5 levels 801 to 1000 show as 1 to 200, and stage 6 levels 1001 to 1200 show as
 				// 201 to 400.
-				levelLabelView.setText((LevelData10.layoutCount - 800) + "");
+				levelLabelView.setText((LevelData10.currentLevel - 800) + "");
 			}
 			break;
 
 		case 6:
-			LevelData8.modulus = LevelProgress.getSavedLevel(getContext(), worldIndex);
-			if (LevelData8.modulus > stageNumber * 200
-					|| LevelData8.modulus <= (stageNumber - 1) * 200) {
-				LevelData8.modulus = (stageNumber - 1) * 200 + 1;
+			LevelData8.currentLevel = LevelProgress.getSavedLevel(getContext(), worldIndex);
+			if (LevelData8.currentLevel > stageNumber * 200
+					|| LevelData8.currentLevel <= (stageNumber - 1) * 200) {
+				LevelData8.currentLevel = (stageNumber - 1) * 200 + 1;
 			}
-			levelNumber = LevelData8.modulus;
+			levelNumber = LevelData8.currentLevel;
 			grid = LevelData8.loadLevel(this);
-			totalPieces = LevelData8.tableCount;
+			totalPieces = LevelData8.levelTotal;
 			if (levelLabelView != null) {
-				levelLabelView.setText((LevelData8.modulus - 800) + "");
+				levelLabelView.setText((LevelData8.currentLevel - 800) + "");
 			}
 			break;
 
@@ -426,7 +426,7 @@ public class GameView extends TileGameView {
 			}
 			levelNumber = LevelData9.currentLevel;
 			grid = LevelData9.loadLevel(this);
-			totalPieces = LevelData9.extraCount;
+			totalPieces = LevelData9.levelTotal;
 			if (levelLabelView != null) {
 				levelLabelView.setText((LevelData9.currentLevel - 800) + "");
 			}
@@ -440,7 +440,7 @@ public class GameView extends TileGameView {
 			}
 			levelNumber = LevelLayouts.currentLevel;
 			grid = LevelLayouts.drawLevel(this);
-			totalPieces = LevelLayouts.tableCount;
+			totalPieces = LevelLayouts.levelTotal;
 			if (levelLabelView != null) {
 				// Stages 9 to 12 subtract 1600, so level 1601 shows as 1.
 				levelLabelView.setText((LevelLayouts.currentLevel - 1600) + "");
@@ -455,7 +455,7 @@ public class GameView extends TileGameView {
 			}
 			levelNumber = LevelData5.currentLevel;
 			grid = LevelData5.loadLevel(this);
-			totalPieces = LevelData5.tableCount;
+			totalPieces = LevelData5.levelTotal;
 			if (levelLabelView != null) {
 				levelLabelView.setText((LevelData5.currentLevel - 1600) + "");
 			}
@@ -490,17 +490,17 @@ public class GameView extends TileGameView {
 			break;
 
 		case 13:
-			LevelData2.gridCells = LevelProgress.getSavedLevel(getContext(), worldIndex);
-			if (LevelData2.gridCells > stageNumber * 200
-					|| LevelData2.gridCells <= (stageNumber - 1) * 200) {
-				LevelData2.gridCells = (stageNumber - 1) * 200 + 1;
+			LevelData2.currentLevel = LevelProgress.getSavedLevel(getContext(), worldIndex);
+			if (LevelData2.currentLevel > stageNumber * 200
+					|| LevelData2.currentLevel <= (stageNumber - 1) * 200) {
+				LevelData2.currentLevel = (stageNumber - 1) * 200 + 1;
 			}
-			levelNumber = LevelData2.gridCells;
+			levelNumber = LevelData2.currentLevel;
 			grid = LevelData2.buildStageGrid(this);
-			totalPieces = LevelData2.stageCount;
+			totalPieces = LevelData2.levelTotal;
 			if (levelLabelView != null) {
 				// Stages 13 to 15 subtract 2400, so level 2401 shows as 1.
-				levelLabelView.setText((LevelData2.gridCells - 2400) + "");
+				levelLabelView.setText((LevelData2.currentLevel - 2400) + "");
 			}
 			break;
 

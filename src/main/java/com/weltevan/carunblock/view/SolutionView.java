@@ -99,14 +99,14 @@ public class SolutionView extends TileView {
             minMoves = 0;
             switch (chapter) {
                 case 1:
-                    LevelData.counter1 = LevelProgress.getSavedLevel(getContext(), stage);
+                    LevelData.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // Each chapter owns a block of 200 level numbers: chapter c accepts
                     // (c-1)*200+1 to c*200. A saved value outside it, such as 0, restarts at the
                     // chapter's first level, which is 1 here.
-                    if (LevelData.counter1 > chapter * 200
-                            || LevelData.counter1 <= (chapter - 1) * 200)
+                    if (LevelData.currentLevel > chapter * 200
+                            || LevelData.currentLevel <= (chapter - 1) * 200)
                     {
-                        LevelData.counter1 = (chapter - 1) * 200 + 1;
+                        LevelData.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     // The level number is stored before the draw call, and the move count is read
                     // from the same class after it.
@@ -136,23 +136,23 @@ public class SolutionView extends TileView {
                     minMoves = Level3.minMoves;
                     break;
                 case 4:
-                    LookupTables.value2 = LevelProgress.getSavedLevel(getContext(), stage);
+                    LookupTables.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 601 to 800; anything else restarts at 601.
-                    if (LookupTables.value2 > chapter * 200
-                            || LookupTables.value2 <= (chapter - 1) * 200)
+                    if (LookupTables.currentLevel > chapter * 200
+                            || LookupTables.currentLevel <= (chapter - 1) * 200)
                     {
-                        LookupTables.value2 = (chapter - 1) * 200 + 1;
+                        LookupTables.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     LookupTables.drawTable(this);
                     minMoves = LookupTables.selectedValue;
                     break;
                 case 5:
-                    SolutionLevels.levelCode = LevelProgress.getSavedLevel(getContext(), stage);
+                    SolutionLevels.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 801 to 1000; anything else restarts at 801.
-                    if (SolutionLevels.levelCode > chapter * 200
-                            || SolutionLevels.levelCode <= (chapter - 1) * 200)
+                    if (SolutionLevels.currentLevel > chapter * 200
+                            || SolutionLevels.currentLevel <= (chapter - 1) * 200)
                     {
-                        SolutionLevels.levelCode = (chapter - 1) * 200 + 1;
+                        SolutionLevels.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     SolutionLevels.drawSolution(this);
                     minMoves = SolutionLevels.currentLevelKey;
@@ -191,45 +191,45 @@ public class SolutionView extends TileView {
                     minMoves = Level8.minMoves;
                     break;
                 case 9:
-                    LevelSolutions.count1 = LevelProgress.getSavedLevel(getContext(), stage);
+                    LevelSolutions.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1601 to 1800; anything else restarts at 1601.
-                    if (LevelSolutions.count1 > chapter * 200
-                            || LevelSolutions.count1 <= (chapter - 1) * 200)
+                    if (LevelSolutions.currentLevel > chapter * 200
+                            || LevelSolutions.currentLevel <= (chapter - 1) * 200)
                     {
-                        LevelSolutions.count1 = (chapter - 1) * 200 + 1;
+                        LevelSolutions.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     LevelSolutions.drawSolution(this);
                     minMoves = LevelSolutions.activeLevelStart;
                     break;
                 case 10:
-                    LevelData2.constantA = LevelProgress.getSavedLevel(getContext(), stage);
+                    LevelData2.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 1801 to 2000; anything else restarts at 1801.
-                    if (LevelData2.constantA > chapter * 200
-                            || LevelData2.constantA <= (chapter - 1) * 200)
+                    if (LevelData2.currentLevel > chapter * 200
+                            || LevelData2.currentLevel <= (chapter - 1) * 200)
                     {
-                        LevelData2.constantA = (chapter - 1) * 200 + 1;
+                        LevelData2.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     LevelData2.drawLevel(this);
                     minMoves = LevelData2.constantB;
                     break;
                 case 11:
-                    DataTables.gridNumber = LevelProgress.getSavedLevel(getContext(), stage);
+                    DataTables.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2001 to 2200; anything else restarts at 2001.
-                    if (DataTables.gridNumber > chapter * 200
-                            || DataTables.gridNumber <= (chapter - 1) * 200)
+                    if (DataTables.currentLevel > chapter * 200
+                            || DataTables.currentLevel <= (chapter - 1) * 200)
                     {
-                        DataTables.gridNumber = (chapter - 1) * 200 + 1;
+                        DataTables.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     DataTables.drawSolution(this);
                     minMoves = DataTables.solutionLength;
                     break;
                 case 12:
-                    LevelData3.count1 = LevelProgress.getSavedLevel(getContext(), stage);
+                    LevelData3.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
                     // This accepts 2201 to 2400; anything else restarts at 2201.
-                    if (LevelData3.count1 > chapter * 200
-                            || LevelData3.count1 <= (chapter - 1) * 200)
+                    if (LevelData3.currentLevel > chapter * 200
+                            || LevelData3.currentLevel <= (chapter - 1) * 200)
                     {
-                        LevelData3.count1 = (chapter - 1) * 200 + 1;
+                        LevelData3.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     LevelData3.drawLevel(this);
                     minMoves = LevelData3.count2;
@@ -283,11 +283,11 @@ public class SolutionView extends TileView {
                 default:
                     // Any other chapter uses LevelData with that chapter's own block. For example,
                     // chapter 16 accepts 3001 to 3200 and restarts at 3001.
-                    LevelData.counter1 = LevelProgress.getSavedLevel(getContext(), stage);
-                    if (LevelData.counter1 > chapter * 200
-                            || LevelData.counter1 <= (chapter - 1) * 200)
+                    LevelData.currentLevel = LevelProgress.getSavedLevel(getContext(), stage);
+                    if (LevelData.currentLevel > chapter * 200
+                            || LevelData.currentLevel <= (chapter - 1) * 200)
                     {
-                        LevelData.counter1 = (chapter - 1) * 200 + 1;
+                        LevelData.currentLevel = (chapter - 1) * 200 + 1;
                     }
                     LevelData.drawSolution(this);
                     minMoves = LevelData.moveCount;

@@ -16,12 +16,12 @@ package com.weltevan.carunblock;
 	        activity.gameView.invalidate();
 	        // keep stepping every 8 ms until fully opaque
 	        if (activity.gameView.fadePaint.getAlpha() < 255) {
-	            // unlockTask is reposted here, so the fade keeps stepping only if unlockTask runs
+	            // fadeTask is reposted here, so the fade keeps stepping only if fadeTask runs
 	            // this runnable.
-	            activity.handler.postDelayed(activity.unlockTask, 8L);
+	            activity.handler.postDelayed(activity.fadeTask, 8L);
 	        } else {
-	            // At alpha 255 any pending post of unlockTask is dropped.
-	            activity.handler.removeCallbacks(activity.unlockTask);
+	            // At alpha 255 any pending post of fadeTask is dropped.
+	            activity.handler.removeCallbacks(activity.fadeTask);
 	        }
 	    }
 	}

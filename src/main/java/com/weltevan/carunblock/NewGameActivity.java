@@ -65,7 +65,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	private Button solutionButton;
 	private ImageView backgroundImage;
 	
-	Runnable unlockTask = new FadeAnimationRunnable(this);
+	Runnable fadeTask = new FadeAnimationRunnable(this);
 	
 	AlertDialog exitDialog;
 	Display display;
@@ -80,18 +80,18 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	int tourialStep = 0;
 	TourialAnimationView tourialView;
 	
-	Runnable tourialDismissTask = new NewGameAnimTaskA(this);
+	Runnable handTask = new HandAnimationTask(this);
 	
-	int counterD = 0;
-	Runnable dismissTask = new NewGameAnimTaskB(this);
-	
-	
-	int counterF = 0;
-	Runnable pauseTask = new NewGameAnimTaskC(this);
+	int car5Step = 0;
+	Runnable car5Task = new Car5AnimationTask(this);
 	
 	
-	int counterH = 0;
-	Runnable refreshTask = new NewGameAnimTaskD(this);
+	int car4Step = 0;
+	Runnable car4Task = new Car4AnimationTask(this);
+	
+	
+	int car2Step = 0;
+	Runnable car2Task = new Car2AnimationTask(this);
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -180,7 +180,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			// after show(). All findViewById calls on the dialog come after this.
 			tourialDialog.getWindow().setContentView(R.layout.tourialanimation_dialog);
 			tourialDialog.getWindow().setLayout(display.getWidth(), display.getHeight());
-			handler.postDelayed(tourialDismissTask, 1500);
+			handler.postDelayed(handTask, 1500);
 			
 			tourialView = (TourialAnimationView)tourialDialog.findViewById(R.id.tourial_dialog_view);
 			TextView[] texts = {(TextView)tourialDialog.findViewById(R.id.tourial_dialog_text1),

@@ -13,10 +13,10 @@ final class NewGameDialogCancelListener implements DialogInterface.OnCancelListe
 	public final void onCancel(DialogInterface dialog) {
 		// Cancelling clears the same four animation loops as the dismiss button does, then closes
 		// the dialog.
-		activity.handler.removeCallbacks(activity.tourialDismissTask);
-		activity.handler.removeCallbacks(activity.dismissTask);
-		activity.handler.removeCallbacks(activity.pauseTask);
-		activity.handler.removeCallbacks(activity.refreshTask);
+		activity.handler.removeCallbacks(activity.handTask);
+		activity.handler.removeCallbacks(activity.car5Task);
+		activity.handler.removeCallbacks(activity.car4Task);
+		activity.handler.removeCallbacks(activity.car2Task);
 
 		dialog.dismiss();
 	}

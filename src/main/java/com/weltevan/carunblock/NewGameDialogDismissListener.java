@@ -18,10 +18,10 @@ final class NewGameDialogDismissListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// All four animation loops are stopped before closing. Otherwise their queued ticks keep
 		// reposting after the dialog is gone.
-		activity.handler.removeCallbacks(activity.tourialDismissTask);
-		activity.handler.removeCallbacks(activity.dismissTask);
-		activity.handler.removeCallbacks(activity.pauseTask);
-		activity.handler.removeCallbacks(activity.refreshTask);
+		activity.handler.removeCallbacks(activity.handTask);
+		activity.handler.removeCallbacks(activity.car5Task);
+		activity.handler.removeCallbacks(activity.car4Task);
+		activity.handler.removeCallbacks(activity.car2Task);
 
 		dialog.dismiss();
 	}

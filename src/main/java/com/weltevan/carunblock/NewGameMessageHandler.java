@@ -16,15 +16,15 @@ final class NewGameMessageHandler extends Handler {
 		// Codes 2 to 6 each queue one task on activity.handler rather than running it here; other
 		// codes are ignored.
 		if (msg.what == 2) {
-			activity.handler.post(activity.unlockTask);
+			activity.handler.post(activity.fadeTask);
 		} else if (msg.what == 3) {
-			activity.handler.post(activity.tourialDismissTask);
+			activity.handler.post(activity.handTask);
 		} else if (msg.what == 4) {
-			activity.handler.post(activity.dismissTask);
+			activity.handler.post(activity.car5Task);
 		} else if (msg.what == 5) {
-			activity.handler.post(activity.pauseTask);
+			activity.handler.post(activity.car4Task);
 		} else if (msg.what == 6) {
-			activity.handler.post(activity.refreshTask);
+			activity.handler.post(activity.car2Task);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class TourialAnimationTest {
 		float[] again = positions(v);
 		for (int i = 2; i < 8; i++)
 			assertEquals(start[i], again[i], D);
-		assertEquals(0, a.counterD + a.counterF + a.counterH);
+		assertEquals(0, a.car5Step + a.car4Step + a.car2Step);
 		assertEquals(1, v.trackSegments[0].stepIndex);
 		assertTrue(v.handX < start[0] && v.handX > v.trackSegments[0].endX);
 

@@ -6,10 +6,10 @@ import android.os.Message;
  * Runnable that moves tourialView through its trackSegments array, one advance() every 20 ms, by reposting
  * itself on activity.handler until the final step completes.
  */
-final class NewGameAnimTaskA implements Runnable {
+final class HandAnimationTask implements Runnable {
 	final NewGameActivity activity;
 
-	NewGameAnimTaskA(final NewGameActivity activity) {
+	HandAnimationTask(final NewGameActivity activity) {
 		this.activity = activity;
 	}
 
@@ -25,7 +25,7 @@ final class NewGameAnimTaskA implements Runnable {
 
 		if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex < activity.tourialView.trackSegments[activity.tourialStep].stepCount
 				&& activity.tourialStep < activity.tourialView.trackSegments.length)
-			activity.handler.postDelayed(activity.tourialDismissTask, 20);
+			activity.handler.postDelayed(activity.handTask, 20);
 
 		// Current step finished
 		else if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex == activity.tourialView.trackSegments[activity.tourialStep].stepCount
@@ -56,7 +56,7 @@ final class NewGameAnimTaskA implements Runnable {
 				activity.handler.sendMessage(msg);
 			}
 
-			activity.handler.postDelayed(activity.tourialDismissTask, 20);
+			activity.handler.postDelayed(activity.handTask, 20);
 
 		} else if (activity.tourialView.trackSegments[activity.tourialStep].stepIndex == activity.tourialView.trackSegments[activity.tourialStep].stepCount
 				&& activity.tourialStep + 1 == activity.tourialView.trackSegments.length) {
@@ -64,9 +64,9 @@ final class NewGameAnimTaskA implements Runnable {
 			activity.tourialStep = 0;
 			// Once the final step ends, all four step counters and the view go back to their start
 			// so the sequence can replay. Message 3 signals the end.
-			activity.counterD = 0;
-			activity.counterF = 0;
-			activity.counterH = 0;
+			activity.car5Step = 0;
+			activity.car4Step = 0;
+			activity.car2Step = 0;
 			activity.tourialView.resetSegments();
 			activity.tourialView.resetPositions();
 
@@ -75,7 +75,7 @@ final class NewGameAnimTaskA implements Runnable {
 			activity.handler.sendMessage(msg);
 
 			// Any tick that is still queued is dropped after the reset.
-			activity.handler.removeCallbacks(activity.tourialDismissTask);
+			activity.handler.removeCallbacks(activity.handTask);
 		}
 	}
 }

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelButtonBinder;
 import com.weltevan.carunblock.level.LevelProgress;
 import com.weltevan.carunblock.view.DetailView;
@@ -167,7 +167,7 @@ public class CoverActivity extends Activity {
     super.onPause();
     // skipPause lets exactly one pause pass without pausing the music, then clears itself.
     if(!skipPause){
-      AdManager.getInstance(getApplicationContext()).pauseMusic();
+      SoundManager.getInstance(getApplicationContext()).pauseMusic();
     }
     
     if(skipPause)
@@ -178,7 +178,7 @@ public class CoverActivity extends Activity {
     super.onResume();
     
     // The music is resumed on every resume, including after a skipped pause.
-    AdManager.getInstance(getApplicationContext()).resumeMusic();
+    SoundManager.getInstance(getApplicationContext()).resumeMusic();
     
   }
 

@@ -2,7 +2,7 @@ package com.weltevan.carunblock;
 
 import android.content.Intent;
 import android.view.View;
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 final class CoverMoreListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ final class CoverMoreListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The click sounds only while the sound setting is on.
 		if (LevelProgress.isSoundOn(activity)) {
-			AdManager adManager = AdManager.getInstance(activity);
+			SoundManager adManager = SoundManager.getInstance(activity);
 			adManager.playClick();
 		}
 

@@ -1,7 +1,7 @@
 package com.weltevan.carunblock;
 
 import android.view.View;
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 final class CoverResetListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ final class CoverResetListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The click sounds only while the sound setting is on.
 		if (LevelProgress.isSoundOn(activity)) {
-			AdManager adManager = AdManager.getInstance(activity);
+			SoundManager adManager = SoundManager.getInstance(activity);
 			adManager.playClick();
 		}
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelGrid;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -112,7 +112,7 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 	public void onClick(View v) {
 		// Every tap plays the click while the sound is on, including taps on levels that do not open.
 		if (LevelProgress.isSoundOn(this)) {
-			AdManager.getInstance(this).playClick();
+			SoundManager.getInstance(this).playClick();
 		}
 		// 2801 is the fallback for a view id not listed below, so an unlisted id opens the first
 		// level of the group.
@@ -218,7 +218,7 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 		// The music pause is skipped once when backPressed is set. The flag is then cleared so every
 		// later pause pauses the music again.
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pauseMusic();
+			SoundManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -228,6 +228,6 @@ public class Crazy3Activity extends BaseActivity  implements OnClickListener{
 		super.onResume();
 		// The music resumes on every return to the foreground, whether or not the last pause skipped
 		// it.
-		AdManager.getInstance(getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

@@ -3,7 +3,7 @@ package com.weltevan.carunblock;
 import android.view.View;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 /**
@@ -23,7 +23,7 @@ final class HideAdsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
        if (!NewGameActivity.musicOff) {
-           AdManager.getInstance(activity).playClick();
+           SoundManager.getInstance(activity).playClick();
        }
 
        // The collection opens on every click, before the new-marker check.

@@ -3,7 +3,7 @@ package com.weltevan.carunblock;
 import android.view.View;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 
 final class HideTextListener implements View.OnClickListener {
 	private final TextView label;
@@ -20,7 +20,7 @@ final class HideTextListener implements View.OnClickListener {
     public final void onClick(View view) {
        // The click sound plays only when the static musicOff flag is clear.
        if (!NewGameActivity.musicOff) {
-           AdManager.getInstance(activity).playClick();
+           SoundManager.getInstance(activity).playClick();
        }
 
        activity.gameView.goToNextLevel();

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 final class LaunchMainAppClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ final class LaunchMainAppClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		if (LevelProgress.isSoundOn(activity)) {
-			AdManager.getInstance(activity).playClick();
+			SoundManager.getInstance(activity).playClick();
 		}
 		// These six fields are reset even when the launch below fails and the store page opens
 		// instead.

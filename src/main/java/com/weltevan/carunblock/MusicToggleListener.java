@@ -3,7 +3,7 @@ package com.weltevan.carunblock;
 import android.view.View;
 import android.widget.Button;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 /**
@@ -26,18 +26,18 @@ final class MusicToggleListener implements View.OnClickListener {
         if (LevelProgress.isSoundOn(activity)) {
            LevelProgress.setSoundOn(activity, false);
            // The click sound plays when switching sound off, but not when switching it on.
-           AdManager.getInstance(activity).playClick();
+           SoundManager.getInstance(activity).playClick();
            button.setBackgroundResource(R.drawable.pause_btn_music_off);
            // musicOff is static, so the value carries over to any NewGameActivity instance.
            NewGameActivity.musicOff = true;
            activity.gameView.muted = true;
-           AdManager.getInstance(activity.getApplicationContext()).pauseMusic();
+           SoundManager.getInstance(activity.getApplicationContext()).pauseMusic();
         } else { //sound is currently off
        	 LevelProgress.setSoundOn(activity, true);
             button.setBackgroundResource(R.drawable.pause_btn_music_on);
             NewGameActivity.musicOff = false;
             activity.gameView.muted = false;
-            AdManager.getInstance(activity.getApplicationContext()).resumeMusic();
+            SoundManager.getInstance(activity.getApplicationContext()).resumeMusic();
         }
     }
 }

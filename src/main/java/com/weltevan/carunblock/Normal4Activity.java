@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelGrid;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -57,7 +57,7 @@ public class Normal4Activity extends BaseActivity implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (LevelProgress.isSoundOn(this)) {
-			AdManager.getInstance(this).playClick();
+			SoundManager.getInstance(this).playClick();
 		}
 		// 1401 is the fallback for a view id not in the list.
 		int lv_selected = 1401;
@@ -104,7 +104,7 @@ public class Normal4Activity extends BaseActivity implements OnClickListener {
 	protected void onPause() {
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pauseMusic();
+			SoundManager.getInstance(getApplicationContext()).pauseMusic();
 		if (backPressed)
 			backPressed = false;
 	}
@@ -112,6 +112,6 @@ public class Normal4Activity extends BaseActivity implements OnClickListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(getApplicationContext()).resumeMusic();
 	}
 }

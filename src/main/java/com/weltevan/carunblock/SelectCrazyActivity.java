@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelButtonBinder;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -118,7 +118,7 @@ public class SelectCrazyActivity extends BaseActivity  {
 	    
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pauseMusic();
+			SoundManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -126,6 +126,6 @@ public class SelectCrazyActivity extends BaseActivity  {
 	 public void onResume()
 	 {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelButtonBinder;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -123,7 +123,7 @@ public class SelectEasyActivity extends BaseActivity  {
 	    
 		super.onPause();
 		if (!backPressed)
-			AdManager.getInstance(getApplicationContext()).pauseMusic();
+			SoundManager.getInstance(getApplicationContext()).pauseMusic();
 	     if(backPressed)
 	    	 backPressed = false;
 	 }
@@ -131,6 +131,6 @@ public class SelectEasyActivity extends BaseActivity  {
 	 public void onResume()
 	 {
 		super.onResume();
-		AdManager.getInstance(getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(getApplicationContext()).resumeMusic();
 	 }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelButtonBinder;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -109,7 +109,7 @@ public class SelectHardActivity extends BaseActivity {
         // Music pauses only when the screen is left by some way other than back, such as going to
         // the background.
         if(!leaving)
-        	AdManager.getInstance(this.getApplicationContext()).pauseMusic();
+        	SoundManager.getInstance(this.getApplicationContext()).pauseMusic();
           // The flag is cleared after one pause, so a later pause of a reused instance pauses
           // music again.
           if(leaving) {
@@ -121,6 +121,6 @@ public class SelectHardActivity extends BaseActivity {
 	public void onResume() { 
 		super.onResume();
 		// Music resumes on every return, including the first start.
-		AdManager.getInstance(this.getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(this.getApplicationContext()).resumeMusic();
 }
 }

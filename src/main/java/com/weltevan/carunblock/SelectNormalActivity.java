@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelButtonBinder;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -108,7 +108,7 @@ public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
        // Pauses music only on a pause that was not caused by back; the flag is then reset for the
        // next pause.
        if(!leaving)
-       	AdManager.getInstance(this.getApplicationContext()).pauseMusic();
+       	SoundManager.getInstance(this.getApplicationContext()).pauseMusic();
          if(leaving) {
          leaving=false;
         } 
@@ -118,6 +118,6 @@ public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
 public void onResume() { 
 	super.onResume();
 	// Music resumes whenever this screen comes to the front.
-	AdManager.getInstance(this.getApplicationContext()).resumeMusic();
+	SoundManager.getInstance(this.getApplicationContext()).resumeMusic();
 }
 }

@@ -3,7 +3,7 @@ package com.weltevan.carunblock;
 import android.view.View;
 import android.widget.TextView;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 
 final class ShowTextListener implements View.OnClickListener {
 	private final TextView label;
@@ -19,7 +19,7 @@ final class ShowTextListener implements View.OnClickListener {
     public final void onClick(View view) {
        // The click sound is skipped while the static musicOff flag is set.
        if (!NewGameActivity.musicOff) {
-           AdManager.getInstance(activity).playClick();
+           SoundManager.getInstance(activity).playClick();
        }
 
        activity.gameView.goToPreviousLevel();

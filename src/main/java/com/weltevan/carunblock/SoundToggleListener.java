@@ -2,7 +2,7 @@ package com.weltevan.carunblock;
 
 import android.view.View;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelProgress;
 
 /**
@@ -19,14 +19,14 @@ final class SoundToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 	// The click sound plays before the setting changes, whatever the current setting is.
-	AdManager.getInstance(activity).playClick();
+	SoundManager.getInstance(activity).playClick();
      if (LevelProgress.isSoundOn(activity)) {
         LevelProgress.setSoundOn(activity, false);
-        AdManager.getInstance(activity.getApplicationContext()).pauseMusic();
+        SoundManager.getInstance(activity.getApplicationContext()).pauseMusic();
         activity.soundButton.setBackgroundResource(R.drawable.soundoff);
      }else {
     	 LevelProgress.setSoundOn(activity, true);
-         AdManager.getInstance(activity.getApplicationContext()).resumeMusic();
+         SoundManager.getInstance(activity.getApplicationContext()).resumeMusic();
          activity.soundButton.setBackgroundResource(R.drawable.soundon);
      }
      

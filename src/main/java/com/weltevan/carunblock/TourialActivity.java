@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.LevelGrid;
 import com.weltevan.carunblock.level.LevelProgress;
 
@@ -73,7 +73,7 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
     	if (LevelProgress.isSoundOn(this)) {
-			AdManager.getInstance(this).playClick();
+			SoundManager.getInstance(this).playClick();
     	}
         // Falls back to 10001 if the click comes from a view not listed below.
         int levelId = 10001;
@@ -128,7 +128,7 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
        
        // Same rule as the selectors: music pauses only when leaving other than by back.
        if(!leaving)
-       	AdManager.getInstance(this.getApplicationContext()).pauseMusic();
+       	SoundManager.getInstance(this.getApplicationContext()).pauseMusic();
          if(leaving) {
          leaving=false;
         } 
@@ -137,6 +137,6 @@ public class TourialActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	public void onResume() { 
 		super.onResume();
-		AdManager.getInstance(this.getApplicationContext()).resumeMusic();
+		SoundManager.getInstance(this.getApplicationContext()).resumeMusic();
 	}
 }

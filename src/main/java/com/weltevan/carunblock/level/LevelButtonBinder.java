@@ -21,7 +21,7 @@ public final class LevelButtonBinder {
 			@Override
 			public void onClick(View v) {
 				if (LevelProgress.isSoundOn(activity)) {
-					AdManager.getInstance(activity).playClick();
+					SoundManager.getInstance(activity).playClick();
 				}
 				if (adContainer != null) {
 					adContainer.removeAllViews();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.weltevan.carunblock.NewGameActivity;
 import com.weltevan.carunblock.R;
-import com.weltevan.carunblock.level.AdManager;
+import com.weltevan.carunblock.level.SoundManager;
 import com.weltevan.carunblock.level.HitTester;
 import com.weltevan.carunblock.level.LevelData;
 import com.weltevan.carunblock.level.LevelData10;
@@ -1022,25 +1022,25 @@ public class GameView extends TileGameView {
 					if (selectedIndex == 0) {
 						switch (LevelProgress.getSelectedTheme(getContext())) {
 						case 0:
-							AdManager.getInstance(getContext()).playExitSound0();
+							SoundManager.getInstance(getContext()).playExitSound0();
 							break;
 						case 1:
-							AdManager.getInstance(getContext()).playExitSound1();
+							SoundManager.getInstance(getContext()).playExitSound1();
 							break;
 						case 2:
-							AdManager.getInstance(getContext()).playExitSound2();
+							SoundManager.getInstance(getContext()).playExitSound2();
 							break;
 						}
 					} else {
 						switch (LevelProgress.getSelectedTheme(getContext())) {
 						case 0:
-							AdManager.getInstance(getContext()).playCarSound0();
+							SoundManager.getInstance(getContext()).playCarSound0();
 							break;
 						case 1:
-							AdManager.getInstance(getContext()).playCarSound1();
+							SoundManager.getInstance(getContext()).playCarSound1();
 							break;
 						case 2:
-							AdManager.getInstance(getContext()).playCarSound2();
+							SoundManager.getInstance(getContext()).playCarSound2();
 							break;
 						}
 					}
@@ -1109,7 +1109,7 @@ public class GameView extends TileGameView {
 				if (cursor != null && !HitTester.isCursorCovered(pieces, cursor) && !running) {
 					running = true;
 					if (!muted) {
-						AdManager.getInstance(getContext()).playHintSound();
+						SoundManager.getInstance(getContext()).playHintSound();
 					}
 
 					// Message code 2 is handled by the activity's handler.
@@ -1277,7 +1277,7 @@ public class GameView extends TileGameView {
 	 */
 	static void onLevelCleared(GameView view) {
 		if (!view.muted) {
-			AdManager.getInstance(view.getContext()).playLevelCompleteSound();
+			SoundManager.getInstance(view.getContext()).playLevelCompleteSound();
 		}
 		int bestMoves = LevelProgress.getBestMoves(view.getContext(), view.worldIndex, view.stageNumber,
 				view.levelNumber);

@@ -11,8 +11,8 @@ import com.weltevan.carunblock.R;
  * the car, exit, hint and level-clear sounds. Callers decide from the sound setting whether a sound
  * plays; the music plays only while the setting is on.
  */
-public final class AdManager {
-	private static AdManager instance;
+public final class SoundManager {
+	private static SoundManager instance;
 
 	private final Context context;
 	private final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(4).build();
@@ -20,7 +20,7 @@ public final class AdManager {
 			hintSound, levelCompleteSound;
 	private MediaPlayer music;
 
-	private AdManager(Context context) {
+	private SoundManager(Context context) {
 		this.context = context;
 		click = soundPool.load(context, R.raw.click, 1);
 		carSound0 = soundPool.load(context, R.raw.car_0, 1);
@@ -33,9 +33,9 @@ public final class AdManager {
 		levelCompleteSound = soundPool.load(context, R.raw.level_clear, 1);
 	}
 
-	public static synchronized AdManager getInstance(Context context) {
+	public static synchronized SoundManager getInstance(Context context) {
 		if (instance == null) {
-			instance = new AdManager(context.getApplicationContext());
+			instance = new SoundManager(context.getApplicationContext());
 		}
 		return instance;
 	}

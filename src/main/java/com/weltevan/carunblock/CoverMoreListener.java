@@ -16,8 +16,8 @@ final class CoverMoreListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The click sounds only while the sound setting is on.
 		if (LevelProgress.isSoundOn(activity)) {
-			SoundManager adManager = SoundManager.getInstance(activity);
-			adManager.playClick();
+			SoundManager soundManager = SoundManager.getInstance(activity);
+			soundManager.playClick();
 		}
 
 		// Reset the hidden press counters

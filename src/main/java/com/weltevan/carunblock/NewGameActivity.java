@@ -206,7 +206,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 				// The click sound plays only while music is on. The same check comes before
 				// every button action below.
 				if(!musicOff){
-					com.weltevan.carunblock.level.SoundManager.getInstance(this).playClick();
+					SoundManager.getInstance(this).playClick();
 				}
 				Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle(getString(R.string.restart_title));
@@ -219,7 +219,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.game_pause:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.SoundManager.getInstance(this).playClick();
+					SoundManager.getInstance(this).playClick();
 				}
 				AlertDialog pauseDialog = new AlertDialog.Builder(this).create();
 				pauseDialog.show();
@@ -328,7 +328,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.pause_levelmenu:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.SoundManager.getInstance(this).playClick();
+					SoundManager.getInstance(this).playClick();
 				}
 				// With moves already made, the player confirms through managed dialog 3. Otherwise
 				// the level menu opens at once.
@@ -348,7 +348,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.pause_help:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.SoundManager.getInstance(this).playClick();
+					SoundManager.getInstance(this).playClick();
 				}
 				
 				AlertDialog helpDialog = new AlertDialog.Builder(this).create();
@@ -369,7 +369,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 			case R.id.game_solution:
 			{
 				if(!musicOff){
-					com.weltevan.carunblock.level.SoundManager.getInstance(this).playClick();
+					SoundManager.getInstance(this).playClick();
 				}
 				// A hint is spent only when the solution dialog opens. The count is checked to be
 				// above 0 first, so this path never stores a negative count.
@@ -538,7 +538,7 @@ public class NewGameActivity extends BaseActivity implements OnClickListener{
 	@Override
 	public void onResume(){
 		super.onResume();
-		// Uses the application context so the ad manager does not hold this activity.
+		// Uses the application context so the sound manager does not hold this activity.
 		SoundManager.getInstance(getApplicationContext()).resumeMusic();
 	}
 	
